@@ -333,7 +333,7 @@ public class PeriodicT extends Activity {
 		name.setText("Boron");
 		Classification.setText("Boron is a metalloid");
 		Color.setText("black");
-		Atomicweight.setText("black");
+		Atomicweight.setText("10.811");
 		State.setText("solid");
 		Meltingpoint.setText(Html.fromHtml("2075<sup>o</sup>C, 2348 K"));
 		Boilingpoint.setText(Html.fromHtml("3727<sup>o</sup>C, 4000 K"));
