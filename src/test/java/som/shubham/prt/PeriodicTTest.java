@@ -130,6 +130,12 @@ public class PeriodicTTest {
 		assertEquals("2,3", text(table, R.id.Electron_shell));
 		assertEquals(R.drawable.boron, picture(table));
 		assertEquals("Amorphous Boron in sample-tube.", text(table, R.id.img_descp));
+
+		table.setContentView(R.layout.l2);
+		button(table, "Fe").performClick();
+		assertEquals("26 26 30", text(table, R.id.Electrons) + " " + text(table, R.id.Protons) + " "
+				+ text(table, R.id.Neutrons));
+		assertEquals("2,8,14,2", text(table, R.id.Electron_shell));
 	}
 
 	@Test
