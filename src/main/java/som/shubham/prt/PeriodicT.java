@@ -3205,4 +3205,3248 @@ public void Cadmium(View v){
 	}
 
 
+
+// Click handlers that each load the detail layout and fill it with the information for one chemical element.
+
+    /**
+     * Replaces the whole screen and fills every field with fixed Cesium values. Calling it again
+     * rebuilds the layout, so nothing from an earlier element survives. If this is bound through
+     * android:onClick, the method name and its single View parameter must stay as they are. The
+     * View itself is never read.
+     */
+    public void Cesium(View view) {
+        // Only the layout set last stays on screen, so every findViewById below resolves against
+        // R.layout.data. Each id used here must exist in that layout, or the lookup returns null
+        // and the matching setText throws a NullPointerException.
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+        // The views are looked up again after setContentView because views from any earlier layout
+        // are no longer attached.
+        TextView name=(TextView) findViewById(R.id.Name);
+        TextView Classification=(TextView) findViewById(R.id.Classification);
+        TextView Color=(TextView) findViewById(R.id.Color);
+        TextView Atomicweight=(TextView) findViewById(R.id.Atomicweight);
+        TextView State=(TextView) findViewById(R.id.State);
+        TextView Meltingpoint=(TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint=(TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons=(TextView) findViewById(R.id.Electrons);
+        TextView Protons=(TextView) findViewById(R.id.Protons);
+        TextView Neutrons=(TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell=(TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration=(TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density=(TextView) findViewById(R.id.Density);
+        TextView Discovery=(TextView) findViewById(R.id.Discovery);
+
+        // The image and its caption go together. A new drawable should come with matching
+        // img_descp text.
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp=(TextView) findViewById(R.id.img_descp);
+
+        // Every value is a literal string, so nothing is computed or checked. Related fields must
+        // be kept consistent by hand.
+        name.setText("Cesium");
+        Classification.setText("Cesium is an alkali metal");
+        Color.setText("yellow/silvery");
+        // The weight is stored as text, so no rounding or locale formatting applies. The digits
+        // show exactly as written.
+        Atomicweight.setText("132.9055");
+        State.setText("solid");
+        // Html.fromHtml renders the sup tags as superscript, so "<sup>o</sup>" shows as a raised
+        // degree mark. Plain setText would print the tags literally. Kelvin is Celsius plus
+        // 273.15, rounded: 28.4 + 273.15 = 301.55, shown as 301.6 K.
+        Meltingpoint.setText(Html.fromHtml("28.4 <sup>o</sup>C, 301.6 K"));
+        Boilingpoint.setText(Html.fromHtml("670<sup>o</sup>C, 943.2 K"));
+        // Electrons and protons both equal the atomic number for the neutral atom, here 55.
+        Electrons.setText("55");
+        Protons.setText("55");
+        // Neutrons are the rounded atomic weight minus the protons: 133 - 55 = 78.
+        Neutrons.setText("78");
+        // The shell counts must sum to the electron count: 2+8+18+18+8+1 = 55.
+        Electron_shell.setText("2,8,18,18,8,1");
+        // The bracketed noble gas stands for its filled shells. Only the outer electrons are
+        // written, with their counts as superscripts.
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 6s<sup>1</sup>"));
+        // The superscript 3 renders cubic centimetres. The same markup pattern is used in every
+        // handler.
+        Density.setText(Html.fromHtml("1.873 g/cm<sup>3</sup>"));
+        Discovery.setText("Cesium was the first element discovered using a spectroscope.It was discovered by Robert Bunsen and Gustav Kirchhoff in 1860 in Heidelberg, Germany, when they analyzed the spectrum of mineral water.A year earlier, Bunsen and Kirchhoff had developed the spectroscope. The device was based on a prism which separated light from a flame into a rainbow of colors.In every spectrum they looked at, Bunsen and Kirchhoff found colored lines. They realized that these lines were unique to the substance being burnt.When studying the spectrum of spa mineral water residue, they found a series of colored emission spectra lines that did not correspond to any known element.Bunsen and Kirchhoff named the element cesium, from the Latin word ‘caesius’ meaning sky blue, after the blue lines they saw in the spectrum.The Latin spelling is still reflected in British English where cesium is spelt ‘caesium.’In 1861 Bunsen and Kirchhoff also discovered rubidium by the same method.");
+        img.setImageResource(R.drawable.cesium);
+        img_descp.setText("High purity cesium crystals under argon.");
+    }
+
+    /**
+     * Same steps as the Cesium handler with Barium's values. The ids and field order match the
+     * other handlers.
+     */
+    public void Barium(View view) {
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+        TextView name=(TextView) findViewById(R.id.Name);
+        TextView Classification=(TextView) findViewById(R.id.Classification);
+        TextView Color=(TextView) findViewById(R.id.Color);
+        TextView Atomicweight=(TextView) findViewById(R.id.Atomicweight);
+        TextView State=(TextView) findViewById(R.id.State);
+        TextView Meltingpoint=(TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint=(TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons=(TextView) findViewById(R.id.Electrons);
+        TextView Protons=(TextView) findViewById(R.id.Protons);
+        TextView Neutrons=(TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell=(TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration=(TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density=(TextView) findViewById(R.id.Density);
+        TextView Discovery=(TextView) findViewById(R.id.Discovery);
+
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp=(TextView) findViewById(R.id.img_descp);
+
+        name.setText("Barium");
+        Classification.setText("Barium is an alkali earth metal");
+        Color.setText("silvery white");
+        Atomicweight.setText("137.33");
+        State.setText("solid");
+        // 725 + 273.15 = 998.15, shown as 998.2 K.
+        Meltingpoint.setText(Html.fromHtml("725<sup>o</sup>C, 998.2 K"));
+        Boilingpoint.setText(Html.fromHtml("1897 <sup>o</sup>C, 2170 K"));
+        Electrons.setText("56");
+        Protons.setText("56");
+        Neutrons.setText("82");
+        // 2+8+18+18+8+2 = 56, matching Electrons and Protons.
+        Electron_shell.setText("2,8,18,18,8,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("3.59 g/cm<sup>3</sup>"));
+        Discovery.setText("In the early 1600s, Vincentius Casciorolus, a shoemaker with an interest in alchemy was excited. In the mountains near Bologna, Italy he had learned there was a heavy silvery-white mineral with remarkable properties – perhaps, he thought, it might even be the philosopher’s stone.When the mineral was heated and combusted, the product emitted a phosphorescent red glow – nice, but what really excited Casciorolus – and others – was that if the combusted material was exposed to sunshine, it would glow in the dark for up to an hour afterwards.We now know that the silvery white mineral was impure barium sulfate, BaSO4. After heating, it became impure barium sulfide, BaS. (1), (2), (3), (4)Sadly for Casciorolus, although this material’s properties were interesting, it proved useless as a means of making gold from other metals and failed to make him immortal. Rather than ‘philosopher’s stone’ it became known as ‘Bologna stone’ – a curiosity.Sadly, also, no-one took the opportunity to discover the new element present in Bologna stone. Of course, at the time, nobody suspected there were any new elements to be discovered!About 170 years passed before barium was first recognized as a new element by Swedish scientist Carl W. Scheele. Investigating magnesium oxide in 1774, Scheele found a new earth metal: “an earth differing from all earths hithero known.” He called this new metal ‘terra ponderosa.’ (Latin: heavy earth.)A comparison was made with Bologna stone, and the two were found to contain the same substance. (Until this point, people had thought Bologna stone was a compound of calcium. (2))Barium metal was isolated for the first time in 1808 by English chemist Sir Humphrey Davy in London. Davy followed the advice of Swedish chemist Jons Jacob Berzelius, who had told him that barium sulfate could be decomposed by electrolysis. This was correct, and Davy isolated strontium in a similar way. The experimental details are on our strontium page.The element was called barium because it was found in barite (barium sulfate) a mineral given its name because of its high density. The Greek ‘barys’ means heavy.");
+        img.setImageResource(R.drawable.barium);
+        img_descp.setText("Barium.");
+    }
+
+    /**
+     * Same steps as the other handlers with Lanthanum's values.
+     */
+    public void Lanthanum(View view) {
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+        TextView name=(TextView) findViewById(R.id.Name);
+        TextView Classification=(TextView) findViewById(R.id.Classification);
+        TextView Color=(TextView) findViewById(R.id.Color);
+        TextView Atomicweight=(TextView) findViewById(R.id.Atomicweight);
+        TextView State=(TextView) findViewById(R.id.State);
+        TextView Meltingpoint=(TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint=(TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons=(TextView) findViewById(R.id.Electrons);
+        TextView Protons=(TextView) findViewById(R.id.Protons);
+        TextView Neutrons=(TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell=(TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration=(TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density=(TextView) findViewById(R.id.Density);
+        TextView Discovery=(TextView) findViewById(R.id.Discovery);
+
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp=(TextView) findViewById(R.id.img_descp);
+
+        name.setText("Lanthanum");
+        Classification.setText("Lanthanum is a lanthanide and rare earth metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("138.9055");
+        State.setText("solid");
+        Meltingpoint.setText(Html.fromHtml("1540<sup>o</sup>C, 1813.2 K"));
+        Boilingpoint.setText(Html.fromHtml("2830<sup>o</sup>C, 3103 K"));
+        Electrons.setText("57");
+        Protons.setText("57");
+        // The rounded weight 139 minus 57 protons gives 82.
+        Neutrons.setText("82");
+        // 2+8+18+18+9+2 = 57. The fifth shell holds 9 because of the single 5d electron in the
+        // configuration below.
+        Electron_shell.setText("2,8,18,18,9,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 5d<sup>1</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("6.16 g/cm<sup>3</sup>"));
+        Discovery.setText("Lanthanum was discovered in 1839 by Carl G. Mosander in the mineral cerite in Stockholm, Sweden.Ceria (cerium oxide) had already been discovered in 1803 by Swedish chemist Jöns J. Berzelius in the mineral cerite. Mosander, who had been one of Berzelius’s students, suspected that ceria was an impure oxide containing other rare earths. (1)Mosander took finely powdered cerium nitrate and added cold dilute nitric acid. Some of the cerium nitrate powder dissolved in the acid indicating a new earth might be present. The new oxide was more basic than ceria (cerium oxide) and, unlike ceria, dissolved in the acid. Mosander separated the solution from the precipitate using sodium oxalate and heat. He obtained a pale brick colored oxide of the new rare earth. (1a)The name lanthana for the new oxide was suggested by his friend Berzelius.The name comes from the Greek word ‘lanthano’ meaning to be hidden.Axel Erdmann discovered lanthanum independently in the same year as Mosander in a newly found Norwegian mineral. Erdmann called the new mineral mosandrite, in honor of Mosander. (2)Mosander obtained impure metallic lanthanum from the chloride. (1a)Pure lanthanum metal was first produced in 1923 by electrolysis of the fused halides by H. Kremers and R. Stevens.Mosander continued studying lanthana and in 1841 announced the discovery of another rare earth contained in it. He named it ‘didymium’ because it seemed to be ‘an inseparable twin brother of lanthanum.’ (2a)‘Didymium’ was later shown in separate discoveries to be a mixture of unknown rare earth elements. In 1879 Lecoq de Boisbaudran detected samarium in didymium and separated samarium from it. Carl Auer von Welsbach discovered in 1885 that the remaining ‘didymium’ was actually a mixture of two entirely new elements: neodymium and praseodymium.");
+        img.setImageResource(R.drawable.lanthanumatoms);
+        img_descp.setText("Silicon nitride grain boundary doped with lanthanum atoms. ");
+    }
+
+    /**
+     * Same steps as the other handlers with Cerium's values.
+     */
+    public void Cerium(View view) {
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+        TextView name=(TextView) findViewById(R.id.Name);
+        TextView Classification=(TextView) findViewById(R.id.Classification);
+        TextView Color=(TextView) findViewById(R.id.Color);
+        TextView Atomicweight=(TextView) findViewById(R.id.Atomicweight);
+        TextView State=(TextView) findViewById(R.id.State);
+        TextView Meltingpoint=(TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint=(TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons=(TextView) findViewById(R.id.Electrons);
+        TextView Protons=(TextView) findViewById(R.id.Protons);
+        TextView Neutrons=(TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell=(TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration=(TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density=(TextView) findViewById(R.id.Density);
+        TextView Discovery=(TextView) findViewById(R.id.Discovery);
+
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp=(TextView) findViewById(R.id.img_descp);
+
+        name.setText("Cerium");
+        Classification.setText("Cerium is a lanthanide and rare earth metal");
+        Color.setText("gray");
+        Atomicweight.setText("140.12");
+        State.setText("solid");
+        // 798 + 273.15 = 1071.15, shown as 1071 K.
+        Meltingpoint.setText(Html.fromHtml("798<sup>o</sup>C, 1071 K"));
+        Boilingpoint.setText(Html.fromHtml("3443<sup>o</sup>C, 3716 K"));
+        Electrons.setText("58");
+        Protons.setText("58");
+        // The rounded weight 140 minus 58 protons gives 82.
+        Neutrons.setText("82");
+        // 2+8+18+20+8+2 = 58. The two 4f electrons raise the fourth shell to 20.
+        Electron_shell.setText("2,8,18,20,8,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>2</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("6.78 g/cm<sup>3</sup>"));
+        Discovery.setText("Cerium was discovered in 1803 by Jöns J. Berzelius and Wilhelm von Hisinger in Sweden, and independently in the same year by Martin Klaproth in Germany.Berzelius and Hisinger discovered the new element in a rare reddish-brown mineral now known as cerite, a cerium-lanthanide silicate. (1), (2)Berzelius and Hisinger prepared cerium salts from cerite and investigated their chemical reactions. Although they could not isolate the pure metal, they found that cerium had two oxidation states: one yielding colorless salts, the other yellow-red ones. (1), (3)They named the new element cerium after the asteroid Ceres, which had been discovered just two years earlier by Giuseppe Piazzi. They called cerium oxide ‘ceria.’Klaproth’s analysis of the mineral also indicated that it contained the oxide of a new element. He named the oxide ockroite after its yellowish red color. (1), (3)Berzelius and Hisinger published their results before Klaproth and the name cerium was accepted for the new metal.Berzelius and Klaproth are major figures in the history of chemistry. In addition to their other achievements Berzelius discovered selenium in 1817 and thorium in 1828 while in 1789 Klaproth discovered both uranium and zirconium.Carl G. Mosander, who worked closely with Berzelius, prepared metallic cerium in 1825. First he reacted cerium sulfide with chlorine, yielding anhydrous cerium chloride. He reduced the chloride with potassium, forming potassium chloride and metallic cerium. He burnished the resulting brown powder to obtain a gray material with a dull metallic luster – cerium, although rather impure. (3a), (4)Mosander’s isolation of cerium from its chloride using potassium was similar to the approach used by Ørsted to isolate aluminum in 1825. Subsequently Wöhler and Bussy used this method to isolate beryllium in 1828 and in the same year Berzelius used it to isolate thorium.Mosander continued to investigate cerite chemistry and in 1839 he discovered the new element lanthanum, which is also present in cerite.");
+        img.setImageResource(R.drawable.ceriumxidenanostructure);
+        img_descp.setText("TEM image of a cerium oxide nanorod formed in an ice channel. ");
+
+    }
+
+    /**
+     * Same steps as the other handlers with Praseodymium's values.
+     */
+    public void Praseodymium(View view) {
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+        TextView name=(TextView) findViewById(R.id.Name);
+        TextView Classification=(TextView) findViewById(R.id.Classification);
+        TextView Color=(TextView) findViewById(R.id.Color);
+        TextView Atomicweight=(TextView) findViewById(R.id.Atomicweight);
+        TextView State=(TextView) findViewById(R.id.State);
+        TextView Meltingpoint=(TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint=(TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons=(TextView) findViewById(R.id.Electrons);
+        TextView Protons=(TextView) findViewById(R.id.Protons);
+        TextView Neutrons=(TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell=(TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration=(TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density=(TextView) findViewById(R.id.Density);
+        TextView Discovery=(TextView) findViewById(R.id.Discovery);
+
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp=(TextView) findViewById(R.id.img_descp);
+
+        name.setText("Praseodymium");
+        Classification.setText("Praseodymium is a lanthanide and rare earth metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("140.9077");
+        State.setText("solid");
+        // 931 + 273.15 = 1204.15, shown as 1204 K.
+        Meltingpoint.setText(Html.fromHtml("931<sup>o</sup>C, 1204 K"));
+        Boilingpoint.setText(Html.fromHtml("3510<sup>o</sup>C, 3783 K"));
+        Electrons.setText("59");
+        Protons.setText("59");
+        // The rounded weight 141 minus 59 protons gives 82.
+        Neutrons.setText("82");
+        // 2+8+18+21+8+2 = 59. The three 4f electrons raise the fourth shell to 21.
+        Electron_shell.setText("2,8,18,21,8,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>3</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("6.77 g/cm<sup>3</sup>"));
+        Discovery.setText("Praseodymium was first identified in 1885, in Vienna, by Austrian scientist Carl Auer von Welsbach. It was discovered in ‘didymium’ a substance incorrectly said by Carl Mosander to be a new element in 1841. (1)The nonexistent ‘didymium’ was even given the symbol Di in Mendeleev’s first edition of the periodic table in 1869.In 1879 French chemist Lecoq de Boisbaudran detected and separated samarium from ‘didymium.’ (1a)After samarium had been discovered, it was noted that ‘didymium’s’ absorption spectrum gave different results depending on which mineral it had been sourced from. (2)Bohuslav Brauner working in Prague, published a paper on atomic weight determinations in 1882 for rare earth elements and his data for ‘didymium’ were variable. Brauner became convinced that ‘didymium’ was a mixture of elements; he attempted to separate them, but he was not successful. (2)In 1885 Carl Welsbach, who had discovered ‘didymium’ 14 years earlier, realized it was actually a mixture of two entirely new elements. He named these praseodymium and neodymium. Welsbach reacted ‘didymium’ to form nitrate salts, which he then fractionally crystallized from nitric acid to yield greenish-brown praseodymium and pink neodymium salts.The fractional crystallization experiments were very time consuming, involving more than one hundred crystallization operations, each lasting up to 48 hours.Praseodymium was named using the Greek words ‘prasios didymos’ meaning ‘green twin,’ reflecting its green salts and the close association with neodymium.Pure metallic praseodymium was first produced in 1931. (3)");
+        img.setImageResource(R.drawable.praseodymiummetal);
+        img_descp.setText("Praseodymium metal stored under argon gas.");
+    }
+
+/*
+ * Detail screen for a run of lanthanide elements. Every method repeats the same steps in the same
+ * order: show the detail layout, look up its views, then fill them with fixed text and one image.
+ * No field holds state, so each click rebuilds the whole screen.
+ */
+	
+	/**
+	 * Each of these methods is wired to a layout's onClick attribute, so it must stay public,
+	 * return void and take exactly one View. The name must match the attribute, and a rename
+	 * breaks the click at runtime, not at compile time. The view argument is never read.
+	 */
+	public void Neodymium (View view) {
+		
+		setContentView(R.layout.data2);
+        // The layout set last is the one on screen, so every ID looked up below must exist in
+        // R.layout.data. A missing ID makes findViewById return null, and the matching setText
+        // call then throws.
+        setContentView(R.layout.data);
+
+        // Views are looked up again on every call because setContentView has just inflated new
+        // ones. References kept from an earlier click would point at views that are no longer
+        // shown.
+        TextView name= (TextView) findViewById(R.id.Name);
+        TextView Classification= (TextView) findViewById(R.id.Classification);
+        TextView Color= (TextView) findViewById(R.id.Color);
+        TextView Atomicweight= (TextView) findViewById(R.id.Atomicweight);
+        TextView State= (TextView) findViewById(R.id.State);
+        TextView Meltingpoint= (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint= (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons= (TextView) findViewById(R.id.Electrons);
+        TextView Protons= (TextView) findViewById(R.id.Protons);
+        TextView Neutrons= (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell= (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration= (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density= (TextView) findViewById(R.id.Density);
+
+        TextView Discovery= (TextView) findViewById(R.id.Discovery);
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp= (TextView) findViewById(R.id.img_descp);
+
+        img_descp.setText("Meteorite ALH84001. This meteorite, found in Antarctica, may contain fossils of primitive Martian life from over 3.6 billion years ago. The ages and timelines of Martian rock formation can be calculated from the amount of neodymium and tungsten isotopes present. Photo: Nasa");
+
+        name.setText("Neodymium");
+        Classification.setText("Neodymium is a lanthanide and rare earth metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("144.24");
+        State.setText("solid");
+        // Html.fromHtml is needed for the sup tag; a plain string would show the tag text
+        // literally. The superscript o serves as the degree sign. Kelvin is Celsius plus 273: 1016
+        // + 273 = 1289, and 3070 + 273 = 3343 on the next line.
+        Meltingpoint.setText(Html.fromHtml("1016<sup>o</sup>C, 1289 K"));
+        Boilingpoint.setText(Html.fromHtml("3070<sup>o</sup>C, 3343 K"));
+        // In a neutral atom the electron and proton counts both equal the atomic number, so these
+        // two lines must change together.
+        Electrons.setText("60");
+        Protons.setText("60");
+        // Neutrons are the mass number minus the protons for the chosen isotope: 142 - 60 = 82.
+        Neutrons.setText("82");
+        // The shell counts sum to the atomic number: 2+8+18+22+8+2 = 60. Keep this in step with
+        // the electron and proton counts.
+        Electron_shell.setText("2,8,18,22,8,2");
+        // The configuration also sums to the atomic number: 54 for the xenon core, plus 4, plus 2,
+        // gives 60.
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>4</sup> 6s<sup>2</sup>"));
+        // Html.fromHtml here turns the sup tag into the cubed unit.
+        Density.setText(Html.fromHtml("7.0  g/cm<sup>3</sup>"));
+
+        // The literals are joined with no separator, so any space between sentences has to sit
+        // inside the literals themselves.
+        Discovery.setText("Neodymium was first identified in 1885, in Vienna, by Austrian scientist Carl Auer von Welsbach. It was discovered in " +
+                "‘didymium,’ a substance incorrectly identified by Swedish chemist Carl Mosander as a new element in 1841. (1)" +
+                "The nonexistent ‘didymium’ was even given the symbol Di in Mendeleev’s first edition of the periodic table in 1869." +
+                "In 1879 French chemist Lecoq de Boisbaudran detected and separated samarium from ‘didymium’ in Paris. (1a)" +
+                "After samarium had been discovered, it was noted that ‘didymium’s’ absorption spectrum gave different results depending on which mineral it had been sourced from. (2)" +
+                "Bohuslav Brauner working in Prague, published a paper on atomic weight determinations in 1882 for rare earth elements and his data for ‘didymium’ were variable." +
+                "Brauner became convinced that ‘didymium’ was a mixture of elements; he attempted to separate them, but he was not successful. (2)" +
+                "In 1885 Carl Welsbach, who had discovered ‘didymium’ 14 years earlier, realized it was actually a mixture of two entirely new elements." +
+                "He named these neodymium and praseodymium. Welsbach reacted ‘didymium’ to form nitrate salts, which he then fractionally crystallized from nitric acid to yield pink neodymium and greenish-brown praseodymium salts." +
+                "The fractional crystallization experiments were very time consuming, involving more than one hundred crystallization operations, each lasting up to 48 hours." +
+                "Neodymium was named with ‘neos didymos’ – Greek for ‘new twin,’ reflecting neodymium’s close association with praseodymium." +
+                "Pure neodymium metal was isolated in 1925 by H. Kremers.");
+
+        // Keep this image in step with the caption set near the top of the method.
+        img.setImageResource(R.drawable.neodymiummartianmeteorite);
+	}
+	
+	/**
+	 * This method follows the same steps and uses the same views as Neodymium; only the text and
+	 * the image differ.
+	 */
+	public void Promethium (View view) {
+		
+		setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+        TextView name= (TextView) findViewById(R.id.Name);
+        TextView Classification= (TextView) findViewById(R.id.Classification);
+        TextView Color= (TextView) findViewById(R.id.Color);
+        TextView Atomicweight= (TextView) findViewById(R.id.Atomicweight);
+        TextView State= (TextView) findViewById(R.id.State);
+        TextView Meltingpoint= (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint= (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons= (TextView) findViewById(R.id.Electrons);
+        TextView Protons= (TextView) findViewById(R.id.Protons);
+        TextView Neutrons= (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell= (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration= (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density= (TextView) findViewById(R.id.Density);
+
+        TextView Discovery= (TextView) findViewById(R.id.Discovery);
+
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp= (TextView) findViewById(R.id.img_descp);
+        img_descp.setText("Promethium was named after Prometheus, the Greek Titan who created humans from clay and gave them the ability to use fire.");
+
+        name.setText("Promethium");
+        Classification.setText("Promethium is a lanthanide and rare earth metal");
+        Color.setText("silvery-white");
+        // The parentheses mark a mass number rather than a measured average, because there is no
+        // stable isotope. The neutron count below is derived from this 145.
+        Atomicweight.setText("(145), no stable isotopes");
+        State.setText("solid");
+        // 1142 + 273 = 1415, and 3300 + 273 = 3573 for the boiling point.
+        Meltingpoint.setText(Html.fromHtml("1142<sup>o</sup>C, 1415 K"));
+        Boilingpoint.setText(Html.fromHtml("3300<sup>o</sup>C, 3573 K"));
+        Electrons.setText("61");
+        Protons.setText("61");
+        // With the mass number from the atomic weight: 145 - 61 = 84.
+        Neutrons.setText("84");
+        // 2+8+18+23+8+2 = 61, matching the proton count; the configuration gives 54 + 5 + 2 = 61.
+        Electron_shell.setText("2,8,18,23,8,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>5</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("7.220 g/cm<sup>3</sup>"));
+
+        Discovery.setText(
+                "Promethium was the last of the rare earth lanthanide elements to be discovered." +
+                "The existence of an element between neodymium (No. 60) and samarium (No. 62) was first predicted by Czech chemist Bohuslav Brauner in 1902." +
+                "In 1926, American chemist B. Smith Hopkins at the University of Illinois, claimed that the element had been found in rare-earth residues of monazite and he named it illinium, after his university and State. " +
+                "Hopkins was of the opinion that the element was radioactive with a short half-life." +
+                "However, Italian chemist Luigi Rolla at the Royal University in Florence, also claimed to have discovered the element in 1924 (his work was not published until 1926) and he named it florentium(1)." +
+                "Finally in 1945, firm evidence that element 61 had been isolated was produced by Jacob. A. Marinsky, Lawrence E. Glendenin and Charles D. Coryell " +
+                "at Oak Ridge, Tennessee, who produced it from fission products of uranium. Promethium-147 was isolated by ion-exchange chromatography(2)(3)(4)." +
+                "They named the element promethium, which was accepted in 1949 by the International Union of Pure and Applied Chemistry." +
+                "The name comes from the Greek Titan Prometheus, who in Greek mythology stole fire from Mount Olympus to give to mankind.");
+
+        img.setImageResource(R.drawable.prometheus);
+	}
+	
+	public void Samarium (View view) {
+		
+		setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+        TextView name= (TextView) findViewById(R.id.Name);
+        TextView Classification= (TextView) findViewById(R.id.Classification);
+        TextView Color= (TextView) findViewById(R.id.Color);
+        TextView Atomicweight= (TextView) findViewById(R.id.Atomicweight);
+        TextView State= (TextView) findViewById(R.id.State);
+        TextView Meltingpoint= (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint= (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons= (TextView) findViewById(R.id.Electrons);
+        TextView Protons= (TextView) findViewById(R.id.Protons);
+        TextView Neutrons= (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell= (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration= (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density= (TextView) findViewById(R.id.Density);
+
+        TextView Discovery= (TextView) findViewById(R.id.Discovery);
+
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp= (TextView) findViewById(R.id.img_descp);
+        img_descp.setText("Clockwise from top center: Rare earth oxides of praseodymium, cerium, lanthanum, neodymium, samarium and gadolinium. ");
+
+        name.setText("Samarium");
+        Classification.setText("Samarium is a lanthanide and rare earth metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("150.4");
+        State.setText("solid");
+        // 1170 + 273 = 1443, and 1790 + 273 = 2063.
+        Meltingpoint.setText(Html.fromHtml("1170<sup>o</sup>C, 1443 K"));
+        Boilingpoint.setText(Html.fromHtml("1790<sup>o</sup>C, 2063 K"));
+        Electrons.setText("62");
+        Protons.setText("62");
+        // Taking a mass number of 152: 152 - 62 = 90.
+        Neutrons.setText("90");
+        // 2+8+18+24+8+2 = 62, and the configuration below gives 54 + 6 + 2 = 62.
+        Electron_shell.setText("2,8,18,24,8,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>6</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("7.54 g/cm<sup>3</sup>"));
+
+        Discovery.setText(
+                "In 1853, in Geneva, Switzerland, chemist Jean Charles Galissard de Marignac discovered samarium when he found lines in mineral spectra he was studying that matched no known element." +
+                        "Paul-Émile Lecoq de Boisbaudran isolated a samarium salt in 1879, in Paris." +
+                        "First, Boisbaudran extracted ‘didymium’ from the mineral samarskite and made a solution of ‘didymium’ nitrate." +
+                        " He then added ammonium hydroxide and found two precipitates were formed; one containing ‘didymium’ and the other a new element – samarium. (1),(2)" +
+                        "We should bear in mind that ‘didymium’ had been incorrectly identified as a new element by Carl Mosander in 1841." +
+                        "‘Didymium’ was even given the symbol Di in Mendeleev’s first edition of the periodic table in 1869." +
+                        "It wasn’t until 1885 that Carl Auer von Welsbach established that ‘didymium’ was actually composed of two distinct, new elements: neodymium and praseodymium." +
+                        "The new element samarium was named after the mineral samarskite in which it had been found. " +
+                        "(The mineral samarskite had been named in 1847 by mineralogist Heinrich Rose after a Russian mine official, Vasili Samarsky-Bykhovets, who had given him a sample of it.)" +
+                        "In addition to samarium, Lecoq discovered gallium in 1875 and he went on to isolate gadolinium in 1885 and dysprosium in 1886." +
+                        "In 1901 Eugène-Antole Demarçay found that Lecoq’s samarium was impure and he successfully isolated europium magnesium nitrate from a sample of samarium magnesium nitrate. (1a)");
+
+        img.setImageResource(R.drawable.rareearthoxides);
+	}
+	
+	public void Europium (View view) {
+		
+		setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+        TextView name= (TextView) findViewById(R.id.Name);
+        TextView Classification= (TextView) findViewById(R.id.Classification);
+        TextView Color= (TextView) findViewById(R.id.Color);
+        TextView Atomicweight= (TextView) findViewById(R.id.Atomicweight);
+        TextView State= (TextView) findViewById(R.id.State);
+        TextView Meltingpoint= (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint= (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons= (TextView) findViewById(R.id.Electrons);
+        TextView Protons= (TextView) findViewById(R.id.Protons);
+        TextView Neutrons= (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell= (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration= (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density= (TextView) findViewById(R.id.Density);
+
+        TextView Discovery= (TextView) findViewById(R.id.Discovery);
+
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp= (TextView) findViewById(R.id.img_descp);
+        img_descp.setText("Fittingly, europium is used in the euro currency as an anti-forgery measure. Shining UV light on a euro results in red fluorescence from europium ");
+
+        name.setText("Europium");
+        Classification.setText("Europium is a lanthanide and rare earth metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("151.96");
+        State.setText("solid");
+        // The single space before the sup tag shows on screen. 822 + 273 = 1095, and 1600 + 273 =
+        // 1873.
+        Meltingpoint.setText(Html.fromHtml("822 <sup>o</sup>C, 1095 K"));
+        Boilingpoint.setText(Html.fromHtml("1600<sup>o</sup>C, 1873  K"));
+        Electrons.setText("63");
+        Protons.setText("63");
+        // Taking a mass number of 153: 153 - 63 = 90, the same count as samarium.
+        Neutrons.setText("90");
+        // 2+8+18+25+8+2 = 63, and the configuration below gives 54 + 7 + 2 = 63.
+        Electron_shell.setText("2,8,18,25,8,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>7</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("5.248 g/cm<sup>3</sup>"));
+
+        Discovery.setText(
+                "The story of Europium’s discovery begins with the discovery of another element – samarium." +
+                        "French chemist Paul-Émile Lecoq de Boisbaudran claimed to have isolated samarium in 1879; others believed that one or more other new rare earth elements were present in Boisbaudran’s sample." +
+                        "In 1886, French chemist Eugène-Antole Demarçay identified spectroscopic lines in ‘samarium’ caused by the element we now know as europium. (1)" +
+                        "He achieved this using a new spectroscope he had developed to study the rare earths." +
+                        "Demarçay’s spectroscope had a special induction coil which produced a very high spark temperature and used platinum electrodes to remove all other spectral lines. (2)" +
+                        "Demarçay’s spectral results were disputed and he realized that he needed further proof." +
+                        "He obtained this in 1901, when he successfully isolated europium using repeated crystallizations of samarium magnesium nitrate. (1),(3)" +
+                        "He named the new element after the continent of Europe." +
+                        "In 1904 europium was separated from impure gadolinium by French chemist Georges Urbain using bismuth magnesium nitrate." +
+                        " Urbain discovered that bismuth nitrate will often crystallize between two fractions of rare earth elements making it easier to separate them. (1)");
+
+        img.setImageResource(R.drawable.europiumeuronote);
+	}
+	
+	public void Gadolinium (View view) {
+		
+		setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+        TextView name= (TextView) findViewById(R.id.Name);
+        TextView Classification= (TextView) findViewById(R.id.Classification);
+        TextView Color= (TextView) findViewById(R.id.Color);
+        TextView Atomicweight= (TextView) findViewById(R.id.Atomicweight);
+        TextView State= (TextView) findViewById(R.id.State);
+        TextView Meltingpoint= (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint= (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons= (TextView) findViewById(R.id.Electrons);
+        TextView Protons= (TextView) findViewById(R.id.Protons);
+        TextView Neutrons= (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell= (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration= (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density= (TextView) findViewById(R.id.Density);
+
+        TextView Discovery= (TextView) findViewById(R.id.Discovery);
+
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp= (TextView) findViewById(R.id.img_descp);
+        img_descp.setText("A distilled gadolinium cylinder.");
+
+        name.setText("Gadolinium");
+        Classification.setText("Gadolinium is a rare earth metal");
+        Color.setText("silvery-white");
+        // Unlike the other methods, this string carries its unit along with the number.
+        Atomicweight.setText("157.25 g/mol");
+        State.setText("solid");
+        // 1314 + 273 = 1587, and 3260 + 273 = 3533.
+        Meltingpoint.setText(Html.fromHtml("1314 <sup>o</sup>C, 1587 K"));
+        Boilingpoint.setText(Html.fromHtml("3260<sup>o</sup>C, 3533 K"));
+        Electrons.setText("64");
+        Protons.setText("64");
+        // Taking a mass number of 158: 158 - 64 = 94.
+        Neutrons.setText("94");
+        // The one 5d electron is why the fifth shell holds 9 here: 2+8+18+25+9+2 = 64. The
+        // configuration below agrees: the xenon core of 54, plus 7, plus 1, plus 2, gives 64.
+        Electron_shell.setText("2,8,18,25,9,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>7</sup> 5d<sup>1</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("7.895 g/cm<sup>3</sup>"));
+
+        Discovery.setText("" +
+                "In 1880, Swiss chemist Jean Charles Galissard de Marignac recorded previously unknown spectroscopic lines in an oxide preparation taken from the mineral samarskite. These were caused by the element we now know as gadolinium." +
+                "In 1886, French chemist Paul Émile Lecoq de Boisbaudran confirmed Marignac’s discovery. Boisbaudran suggested the name gadolinium for the new element after the 18th century chemist and mineralogist Johan Gadolin." +
+                " The name was accepted by Marignac." +
+                "Earlier, in 1853, Marignac had discovered samarium by a similar method and he also discovered ytterbium in 1878." +
+                "Pure metallic gadolinium (99.3%) was first prepared by French chemist and engineer Felix Trombe in 1935. (1)" +
+                "A few months later, Georges Urbain, Pierre Weiss and Felix Trombe discovered that gadolinium becomes ferromagnetic at about room temperature, the first pure element to show this property other than the three ‘classical’ metals iron, nickel, and cobalt." +
+                "They found that gadolinium becomes more ferromagnetic than iron but only at low temperatures. (1)");
+
+        img.setImageResource(R.drawable.gadoliniumcylinder);
+	}
+	
+	public void Terbium (View view) {
+		
+		setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+        TextView name= (TextView) findViewById(R.id.Name);
+        TextView Classification= (TextView) findViewById(R.id.Classification);
+        TextView Color= (TextView) findViewById(R.id.Color);
+        TextView Atomicweight= (TextView) findViewById(R.id.Atomicweight);
+        TextView State= (TextView) findViewById(R.id.State);
+        TextView Meltingpoint= (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint= (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons= (TextView) findViewById(R.id.Electrons);
+        TextView Protons= (TextView) findViewById(R.id.Protons);
+        TextView Neutrons= (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell= (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration= (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density= (TextView) findViewById(R.id.Density);
+
+        TextView Discovery= (TextView) findViewById(R.id.Discovery);
+
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp= (TextView) findViewById(R.id.img_descp);
+        img_descp.setText("Euro banknotes use rare earth chemistry to defeat counterfeiters. Shining UV light on a euro results in green fluorescence from terbium ");
+
+        name.setText("Terbium");
+        Classification.setText("Terbium is a lanthanide and rare earth metal");
+        Color.setText("silvery-gray");
+        Atomicweight.setText("158.9254");
+        State.setText("solid");
+        // 1360 + 273 = 1633, and 3220 + 273 = 3493.
+        Meltingpoint.setText(Html.fromHtml("1360<sup>o</sup>C, 1633 K"));
+        Boilingpoint.setText(Html.fromHtml("3220<sup>o</sup>C, 3493 K"));
+        Electrons.setText("65");
+        Protons.setText("65");
+        // Taking a mass number of 159: 159 - 65 = 94, the same count as gadolinium.
+        Neutrons.setText("94");
+        // 2+8+18+27+8+2 = 65, and the configuration below gives 54 + 9 + 2 = 65.
+        Electron_shell.setText("2,8,18,27,8,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>9</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("8.27 g/cm<sup>3</sup>"));
+
+        Discovery.setText(
+                "Terbium was discovered in 1843 by the Swedish chemist Carl Gustaf Mosander. It was not the first element he had discovered." +
+                        "Four years earlier, in 1839, Mosander had discovered lanthanum in the mineral cerite. His mentor, Jöns Berzelius, had previously discovered the new element cerium in cerite." +
+                        " Mosander had continued to study cerite and his persistence was rewarded. Lanthanum had been present in the cerite all along, but Berzelius had not found it. (1)" +
+                        "In 1843, Mosander decided to study the mineral gadolinite. Gadolinite contained yttria (yttrium oxide) in which the element yttrium had been discovered by Johan Gadolin in 1794." +
+                        "Mosander wondered if he might repeat his earlier triumph and find another new element hiding with a known element." +
+                        "Using ammonium hydroxide he precipitated fractions of different basicity from yttria. In these fractions he found two differently colored, previously unknown substances." +
+                        " These he called erbia and terbia; they contained the new rare earth metals erbium and terbium. Again Mosander had found new elements where others had already looked. (2), (3), (4)" +
+                        "Mosander named terbium and erbium after the Ytterby Mine in Sweden, the source of gadolinite mineral they were discovered in. " +
+                        "(The elements yttrium and ytterbium were also named after the same mine.)" +
+                        "A modern analysis of gadolinite from this historically important mine gives extremely high concentrations for a number of rare earths: yttrium = 16%; thulium = 5%; ytterbium = 3%; terbium = 2% and dysprosium = 2%. (5)" +
+                        "The confusion over the identities (and even the existence) of a number of rare earth elements was settled finally by George Urbain in Paris, who carried out tens of thousands of fractional crystallizations of rare earth salts." +
+                        "Crystallizations could take years to produce small samples of pure salts." +
+                        "Urbain finally put to rest uncertainty about the identities of pure earths, including terbium, whose salts had never before been completely free of other rare earth salts." +
+                        "Urbain obtained terbium’s spectrum, and this was verified by Gustav Eberhard in Potsdam, Brandenburg." +
+                        "Urbain found there were fifteen rare earth metals (we now recognize seventeen), one of which was terbium. In the process, he discovered the rare earth lutetium, adding his own name to the list of scientists who have discovered elements. (6), (7), (8), (9), (10)");
+
+        // This drawable is shared with Europium, so replacing it changes both screens; the caption
+        // above is written for this image.
+        img.setImageResource(R.drawable.europiumeuronote);
+	}
+	
+
+/*
+ * PeriodicT displays the properties of elements, including
+ * Name, Classification, Color, Atomic Weight, State at Room Temperature, Melting Point, Boiling Point, Electrons,
+ * Protons, Neutrons, Electron Shell, Electron Configuration, Density, Discovery and an image.
+ */
+
+    /**
+     * Click handler that rebuilds the element screen and fills it with Dysprosium's data. A public
+     * void method taking one View is the form android:onClick needs, so any layout that names this
+     * method depends on the name and signature staying as they are. The view argument is never
+     * read.
+     */
+    public void Dysprosium(View view) {
+
+        setContentView(R.layout.data2);
+        // Each setContentView call replaces the whole view hierarchy, so only R.layout.data is on
+        // screen when the lookups below run. Every id fetched here must exist in that layout, or
+        // findViewById returns null and the first setText on it throws a NullPointerException.
+        setContentView(R.layout.data);
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery = (TextView) findViewById(R.id.Discovery);
+        ImageView img = (ImageView) findViewById(R.id.element_img);
+        TextView img_descp = (TextView) findViewById(R.id.img_descp);
+
+        // Every value is a fixed string and nothing is computed at run time. A correction to the
+        // data is a literal edit in each handler.
+        name.setText("Dysprosium");
+        Classification.setText("Dysprosium is a lanthanide and rare earth metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("162.50");
+        State.setText("solid");
+        // Html.fromHtml turns the sup tags into superscript spans, so the raised "o" reads as a
+        // degree sign; plain setText would show the tags literally. The Kelvin figure is the
+        // Celsius figure plus 273: 1410 + 273 = 1683.
+        Meltingpoint.setText(Html.fromHtml("1410<sup>o</sup>C, 1683 K"));
+        Boilingpoint.setText(Html.fromHtml("2560<sup>o</sup>C, 2833 K"));
+        // Electrons and protons both equal the atomic number of the neutral atom, 66 here, so
+        // these two fields always move together.
+        Electrons.setText("66");
+        Protons.setText("66");
+        // Neutrons plus protons give the mass number of one isotope: 98 + 66 = 164. This count is
+        // not derived from the atomic weight above.
+        Neutrons.setText("98");
+        // The shell occupancies add up to the electron count: 2 + 8 + 18 + 28 + 8 + 2 = 66. Change
+        // both if either changes.
+        Electron_shell.setText("2,8,18,28,8,2");
+        // [Xe] counts as 54 electrons, so 54 + 10 + 2 = 66 agrees with the Electrons field. The
+        // superscripts only render because the string goes through Html.fromHtml.
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>10</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("8.536 g/cm<sup>3</sup>"));
+        // This text holds non-ASCII characters such as É and curly quotes. The compiler must read
+        // the file in the encoding it was saved in, or they show up garbled on screen.
+        Discovery.setText("Dysprosium was discovered in 1886 by French chemist Paul Émile Lecoq de Boisbaudran " +
+                "when he separated dysprosium oxide from holmium oxide." + "Boisbaudran also discovered gallium in 1875 and isolated samarium " +
+                "for the first time in 1879 using fractional separation." + "Boisbaudran developed an intricate and " +
+                "time-consuming procedure for the separation of dysprosium. This involved 32 " +
+                "precipitations of the hydroxide using ammonia followed by 26 precipitations of the " +
+                "insoluble oxalate salt. (1)" + "Fittingly he named the element dysprosium, from the Greek ‘dysprositos’ meaning " +
+                "‘hard to obtain.’" + "Continuing to live up to its name, pure metallic dysprosium was not isolated for about " +
+                "another eighty years: ion-exchange chromatography finally succeeded in the 1950s.");
+        // The drawable and the caption below describe the same picture, so replacing one means
+        // replacing the other.
+        img.setImageResource(R.drawable.dysprosium);
+        img_descp.setText("Rare earth metals and salts. The left-most metal disc is cast dysprosium metal, resting on a sheet of sublimated dysprosium. The other metal disc is scandium and the metal cylinder is gadolinium. ");
+
+
+    }
+
+
+    /**
+     * Click handler that rebuilds the element screen with Holmium's data. It follows the same
+     * layout and signature rules as the other element handlers.
+     */
+    public void Holmium(View view) {
+
+
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery = (TextView) findViewById(R.id.Discovery);
+        ImageView img = (ImageView) findViewById(R.id.element_img);
+        TextView img_descp = (TextView) findViewById(R.id.img_descp);
+
+        name.setText("Holmium");
+        Classification.setText("Holmium is a lanthanide and rare earth metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("164.9303");
+        State.setText("solid");
+        // Kelvin is Celsius plus 273: 1470 + 273 = 1743.
+        Meltingpoint.setText(Html.fromHtml("1470<sup>o</sup>C, 1743 K"));
+        Boilingpoint.setText(Html.fromHtml("2700<sup>o</sup>C, 2973 K"));
+        Electrons.setText("67");
+        Protons.setText("67");
+        // Mass number of the isotope counted here: 98 + 67 = 165.
+        Neutrons.setText("98");
+        // The shell occupancies sum to the electron count: 2 + 8 + 18 + 29 + 8 + 2 = 67.
+        Electron_shell.setText("2,8,18,29,8,2");
+        // 54 for [Xe] + 11 + 2 = 67, matching the Electrons field.
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>11</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("8.80 g/cm<sup>3</sup>"));
+        Discovery.setText("In 1878 Swiss chemists Marc Delafontaine and Jacques-Louis Soret observed previously unrecorded spectroscopic lines." +
+                " They announced the discovery of element ‘X’ – the element we now call holmium. (1)" + "In 1879 Per Teodor Cleve in Sweden discovered two new materials – one brown and one green – while working with erbia (erbium oxide)." +
+                " The brown substance he named holmia, which he later found to be holmium oxide, and the green substance he named thulia, which is thulium oxide. (2), (2a)" + "Holmium oxide was isolated in 1886 by French chemist Paul Lecoq de Boisbaudran by fractional precipitation. (1a), (3)" +
+                "The pure metal was isolated in 1911 by Otto Holmberg. (3)" + "The element name holmium comes from the Greek word ‘Holmia’ meaning Stockholm.");
+        img.setImageResource(R.drawable.holmium);
+        img_descp.setText("Holmium metal.");
+
+
+    }
+
+
+    /**
+     * Click handler that rebuilds the element screen with Erbium's data. It follows the same
+     * layout and signature rules as the other element handlers.
+     */
+    public void Erbium(View view) {
+
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery = (TextView) findViewById(R.id.Discovery);
+        ImageView img = (ImageView) findViewById(R.id.element_img);
+        TextView img_descp = (TextView) findViewById(R.id.img_descp);
+
+        name.setText("Erbium");
+        Classification.setText("Erbium is a lanthanide and rare earth metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("167.26");
+        State.setText("solid");
+        // Kelvin is Celsius plus 273: 1530 + 273 = 1803.
+        Meltingpoint.setText(Html.fromHtml("1530<sup>o</sup>C, 1803 K"));
+        Boilingpoint.setText(Html.fromHtml("2860<sup>o</sup>C, 3133 K"));
+        Electrons.setText("68");
+        Protons.setText("68");
+        Neutrons.setText("98");
+        // The shell occupancies sum to the electron count: 2 + 8 + 18 + 30 + 8 + 2 = 68.
+        Electron_shell.setText("2,8,18,30,8,2");
+        // 54 for [Xe] + 12 + 2 = 68, matching the Electrons field.
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>12</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("9.05 g/cm<sup>3</sup>"));
+        Discovery.setText("Erbium was discovered in 1843 by the Swedish chemist Carl Gustaf Mosander." + "Four years earlier Mosander had discovered lanthanum. His former supervisor, Jöns Berzelius, " +
+                "had discovered the new element cerium in cerite. Mosander continued to study cerite and was rewarded with the discovery of lanthanum." +
+                " (1)" + "In 1843, Mosander began studying the mineral gadolinite. Gadolinite contained yttria (yttrium oxide) in which Johan Gadolin had discovered the " +
+                "element yttrium in 1794." + " " + "Mosander wondered if he might repeat his earlier triumph " +
+                "and find another new element hiding with a known element." + "Using ammonium hydroxide he precipitated fractions of different basicity from yttria." +
+                " In these fractions he found two differently colored, previously unknown substances." +
+                " These he called erbia and terbia; they contained the new rare earth metals erbium and terbium. Mosander had now discovered three new elements," +
+                " all rare earths, and all in minerals other scientists had discarded after making their own discoveries. (2), (3), (4)" +
+                "Mosander named erbium and terbium after the Ytterby Mine in Sweden, the source of gadolinite mineral they were discovered in. " +
+                "(The elements yttrium and ytterbium were also named after the same mine.)" +
+                "The identities (and even the existence) of a number of rare earth elements was settled finally by George Urbain in Paris," +
+                " who carried out tens of thousands of fractional crystallizations of rare earth salts." +
+                "Crystallizations could take years to produce small samples of pure salts." + "Urbain " +
+                "finally put to rest uncertainty about the identities of pure earths whose salts had never before been completely free of other rare earth salts." +
+                "Urbain found there were fifteen rare earth metals – we now recognize seventeen – one of which was erbium." +
+                " In the process, he discovered the rare earth lutetium, adding his own name to the list of scientists who have discovered elements. " +
+                "(5), (6), (7), (8), (9)" + "Metallic erbium was not isolated until 1935 by W. Klemm and H. Bommer who reduced its anhydrous chloride with potassium vapor. (10)");
+
+        img.setImageResource(R.drawable.erbium);
+        img_descp.setText("Erbium metal.");
+
+    }
+
+
+    /**
+     * Click handler that rebuilds the element screen with Thulium's data. It follows the same
+     * layout and signature rules as the other element handlers.
+     */
+    public void Thulium(View view) {
+
+
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery = (TextView) findViewById(R.id.Discovery);
+        ImageView img = (ImageView) findViewById(R.id.element_img);
+        TextView img_descp = (TextView) findViewById(R.id.img_descp);
+
+        name.setText("Thulium");
+        Classification.setText("Thulium is a lanthanide and rare earth metal");
+        Color.setText("silvery-gray");
+        Atomicweight.setText("168.9342");
+        State.setText("solid");
+        // Kelvin is Celsius plus 273: 1550 + 273 = 1823.
+        Meltingpoint.setText(Html.fromHtml("1550<sup>o</sup>C, 1823 K"));
+        Boilingpoint.setText(Html.fromHtml("1950<sup>o</sup>C, 2223 K"));
+        Electrons.setText("69");
+        Protons.setText("69");
+        // Mass number of the isotope counted here: 100 + 69 = 169.
+        Neutrons.setText("100");
+        // The shell occupancies sum to the electron count: 2 + 8 + 18 + 31 + 8 + 2 = 69.
+        Electron_shell.setText("2,8,18,31,8,2");
+        // 54 for [Xe] + 13 + 2 = 69, matching the Electrons field.
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>13</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("9.33 g/cm<sup>3</sup>"));
+        Discovery.setText("Per Teodor Cleve discovered two new materials, one green and one brown, while working with erbia (erbium oxide) in 1879," +
+                " in Uppsala, Sweden. These turned out to be oxides of two new elements: " +
+                "thulium and holmium. (1), (2)" + "The green substance he named thulia, " +
+                "which he later found to be thulium oxide and the brown substance he named holmia, which he later found to be holmium oxide." +
+                "" + "Cleve’s discovery was similar to those of Swedish chemist Carl Gustaf Mosander in 1843." +
+                " Mosander discovered erbium and terbium in yttria, which is mainly comprised of yttrium oxide." +
+                "Charles James in New Hampshire, prepared the first pure thulium in 1911 by repeated bromate fractional crystallizations, which became known as the ‘James Method.’ (3),(4)" +
+                "The element name comes from ‘Thule’, an ancient name for Scandinavia.");
+        img.setImageResource(R.drawable.europiumeuronote);
+        img_descp.setText("Euro banknotes use rare earth chemistry to defeat counterfeiters. Shining UV light on a euro results in blue fluorescence from thulium Tm");
+
+
+    }
+
+
+    /**
+     * Click handler that rebuilds the element screen with Ytterbium's data. It follows the same
+     * layout and signature rules as the other element handlers.
+     */
+    public void Ytterbium(View view) {
+
+
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery = (TextView) findViewById(R.id.Discovery);
+        ImageView img = (ImageView) findViewById(R.id.element_img);
+        TextView img_descp = (TextView) findViewById(R.id.img_descp);
+
+        name.setText("Ytterbium");
+        Classification.setText("Ytterbium is a lanthanide and rare earth metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("173.04");
+        State.setText("solid");
+        // Kelvin is Celsius plus 273: 824 + 273 = 1097.
+        Meltingpoint.setText(Html.fromHtml("824<sup>o</sup>C, 1097 K"));
+        Boilingpoint.setText(Html.fromHtml("1200<sup>o</sup>C,1473 K"));
+        Electrons.setText("70");
+        Protons.setText("70");
+        Neutrons.setText("104");
+        // The shell occupancies sum to the electron count: 2 + 8 + 18 + 32 + 8 + 2 = 70.
+        Electron_shell.setText("2,8,18,32,8,2");
+        // 54 for [Xe] + 14 + 2 = 70, matching the Electrons field.
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("6.97 g/cm<sup>3</sup>"));
+        Discovery.setText("Ytterbium was discovered by Jean Charles Galissard de Marignac in 1878, in Geneva, Switzerland." +
+                "He heated erbium nitrate until it decomposed and then extracted the residue, which contained an unknown white powder that he named ytterbium oxide (ytterbia). (1), (2)" +
+                "In 1907, in Paris, George Urbain separated ytterbia into two constituents. He performed a series of fractional " +
+                "crystallizations of ytterbium nitrate from nitric acid solution and obtained two rare earth oxides. One retained the name of ytterbium, " +
+                "the other he called lutetium. (1), (3)" + "Ytterbium metal was first made in 1937 by Klemm and" +
+                " Bonner by heating ytterbium chloride and potassium together. (2), (4)" + "Ytterbium pure metal was produced in 1953, at the Ames Laboratory, " +
+                "Iowa, by A. Daane, David Dennison and Frank Spedding from which the chemical and physical properties of the element could be measured. (2), (4)" +
+                "The element is named after Ytterby, a village in Sweden. Four elements are named after this town, the others being yttrium, terbium, and erbium.");
+        img.setImageResource(R.drawable.ytterbiumnucleusshells);
+        // The caption's isotope number is 70 + 104 = 174, the same Protons and Neutrons values set
+        // above. Keep the caption and those fields in step.
+        img_descp.setText("Ytterbium-174 is ytterbium's commonest isotope, with 104 neutrons and 70 protons/electrons. ");
+
+
+    }
+
+
+    /**
+     * Click handler that rebuilds the element screen with Lutetium's data. It follows the same
+     * layout and signature rules as the other element handlers.
+     */
+    public void Lutetium(View view) {
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery = (TextView) findViewById(R.id.Discovery);
+        ImageView img = (ImageView) findViewById(R.id.element_img);
+        TextView img_descp = (TextView) findViewById(R.id.img_descp);
+
+        name.setText("Lutetium");
+        Classification.setText("Lutetium is a lanthanide and rare earth metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("174.97");
+        State.setText("solid");
+        Meltingpoint.setText(Html.fromHtml("1660<sup>o</sup>C, 1933 K"));
+        // Kelvin is Celsius plus 273: 3390 + 273 = 3663.
+        Boilingpoint.setText(Html.fromHtml("3390<sup>o</sup>C, 3663 K"));
+        Electrons.setText("71");
+        Protons.setText("71");
+        // Mass number of the isotope counted here: 104 + 71 = 175.
+        Neutrons.setText("104");
+        // The shell occupancies sum to the electron count: 2 + 8 + 18 + 32 + 9 + 2 = 71.
+        Electron_shell.setText("2,8,18,32,9,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("9.8 g/cm<sup>3</sup>"));
+        Discovery.setText("Lutetium was the last natural rare earth element to be discovered. The synthetic rare earth promethium was produced later in the " +
+                "laboratory from uranium fission products." + "Lutetium was independently discovered by Carl Auer von Welsbach, " +
+                "Charles James, and Georges Urbain." + "The discovery echoed other rare earth discoveries in which a new element " +
+                "was discovered in minerals that had already been analyzed. For example, Carl Gustaf Mosander discovered lanthanum in cerite – which was thought to " +
+                "contain the rare earth element cerium and no others. Mosander went on to discover erbium and terbium in the mineral gadolinite, which had " +
+                "been analyzed, but the presence of erbium and terbium had been missed." +
+                "In lutetium’s case Urbain, von Welsbach and James all found the new element in ytterbium oxide (ytterbia)." +
+                " It turned out that ytterbia was not just ytterbium oxide, as chemists had believed. Ytterbia was actually partly ytterbium oxide and partly lutetium oxide." +
+                "French chemist Georges Urbain successfully separated lutetium from ytterbia in 1907 in Paris. " +
+                "He separated ytterbia into two constituents by a series of fractional crystallizations of ytterbium nitrate from nitric acid solution and obtained two rare earth oxides." +
+                " One retained the name of ytterbium, the other he called lutecium which was later changed to lutetium. (1),(2)" +
+                "Austrian scientist Carl Auer von Welsbach also isolated lutetium from ytterbia and he called the element cassipoium after the constellation Cassiopeia. (3)" +
+                "Chemist Charles James also succeeded in isolating lutetium in 1906-7, in Durham, New Hampshire and he patented a bromate fractional crystallization process " +
+                "for isolating the rare earth metals. (3),(4),(5)His fractional crystallization process was considered be the " +
+                "best technique of separating rare earths until the discovery of ion exchange techniques in the 1940s. (4)" +
+                "The element name lutetium comes from Lutetia, the Latin name for Paris.");
+        img.setImageResource(R.drawable.lutetium);
+        img_descp.setText("The rare earth metal lutetium.");
+
+
+    }
+
+/*
+ * Each public method fills the shared element detail layout for one element, always in the same
+ * order: set the layout, look up the views, then write fixed text and one image. Adding an element
+ * means copying that sequence with its own strings and drawable.
+ */
+
+
+//***********************************Transition Metals***************************************
+
+    public void Hafnium(View view)
+    {
+        // The layout set last becomes the content view, so every lookup below searches
+        // R.layout.data. Each call also inflates a fresh hierarchy, so texts left by any element
+        // shown earlier are dropped.
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        // These lookups must come after setContentView, because findViewById searches only the
+        // hierarchy current at the time of the call. Each id must exist in R.layout.data. If one
+        // is missing, the lookup returns null and the first setText on it throws
+        // NullPointerException. A view of another type makes the cast throw ClassCastException.
+        TextView name = (TextView)findViewById(R.id.Name);
+        TextView Classification = (TextView)findViewById(R.id.Classification);
+        TextView Color = (TextView)findViewById(R.id.Color);
+        TextView Atomicweight = (TextView)findViewById(R.id.Atomicweight);
+        TextView State = (TextView)findViewById(R.id.State);
+        TextView Meltingpoint = (TextView)findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView)findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView)findViewById(R.id.Electrons);
+        TextView Protons = (TextView)findViewById(R.id.Protons);
+        TextView Neutrons = (TextView)findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView)findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView)findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView)findViewById(R.id.Density);
+        TextView Discovery = (TextView)findViewById(R.id.Discovery);
+        ImageView img = (ImageView)findViewById(R.id.element_img);
+        TextView img_descp = (TextView)findViewById(R.id.img_descp);
+
+
+
+
+        name.setText("Hafnium");
+        Classification.setText("Hafnium is a transition metal");
+        Color.setText("silvery");
+        Atomicweight.setText("178.49");
+        State.setText("solid");
+        // Html.fromHtml turns <sup>o</sup> into a raised "o" that stands in for a degree sign.
+        // Kelvin here is Celsius plus 273: 2230 + 273 = 2503, and on the next line 4600 + 273 =
+        // 4873.
+        Meltingpoint.setText(Html.fromHtml("2230<sup>o</sup>C, 2503 K"));
+        Boilingpoint.setText(Html.fromHtml("4600<sup>o</sup>C, 4873 K"));
+        // Electrons and protons both equal the atomic number, 72, as for a neutral atom.
+        Electrons.setText("72");
+        Protons.setText("72");
+        // The neutron count is stored as fixed text and is not computed from the atomic weight
+        // above.
+        Neutrons.setText("108");
+        // The shell counts add up to the electron count: 2+8+18+32+10+2 = 72.
+        Electron_shell.setText("2,8,18,32,10,2");
+        // [Xe] stands for 54 electrons, so 54 + 14 + 2 + 2 = 72 matches the counts above.
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>2</sup> 6s<sup>2</sup>"));
+        // The <sup>3</sup> markup only renders through Html.fromHtml; passing this string straight
+        // to setText would show the tags.
+        Density.setText(Html.fromHtml("13.2 g/cm<sup>3</sup>"));
+        // The + joins add no separator, so any space between sentences has to be inside the
+        // literals themselves. This text goes through plain setText, so HTML tags added here would
+        // show as typed.
+        Discovery.setText("Hafnium’s existence was originally predicted by Russian chemist Dmitri Mendeleev. In his 1869 book “The Periodic Law of the Chemical Elements” he predicted the existence of an element with similar properties to, but heavier than titanium and zirconium."+
+                "In 1911, Georges Urbain, the discoverer of the rare earth lutetium, thought he had discovered element 72 during his spectral analysis of rare earths. He called this new element celtium, but three years later it was shown to be a mixture of already discovered lanthanides. (2)"+
+                "In 1921, Neils Bohr suggested to Hungarian chemist Georg von Hevesy to look for the missing element in zirconium ores. (3) According to Bohr’s quantum theory of atomic structure, these metals would have similar chemical properties, so there was a good chance they would be found in the same ores."+
+                "Following Bohr’s advice, Hevesy and Dutch physicist Dirk Coster discovered hafnium in 1923 using x-ray spectroscopy to analyze zirconium ores.Anton Eduard van Arkel and Jan Hendrik de Boer discovered a method for producing high purity hafnium in 1925. Hafnium tetraiodide (HfI4) is decomposed on a white hot tungsten filament creating a crystal bar of pure hafnium. This is known as the crystal bar process."+
+                "The element was called Hafnium after the Latin name ‘Hafnia,’ meaning Copenhagen, the city where the element was discovered.");
+        // The caption set on the next line describes this picture, so change the drawable and the
+        // caption together.
+        img.setImageResource(R.drawable.hafnium);
+        img_descp.setText("Hafnium metal is a silver color. It normally appears rather gray because of the oxide layer it forms in air. Hafnium powder, without the oxide layer, can ignite spontaneously in air. ");
+    }
+
+    /**
+     * This uses the same sequence as Hafnium; only the strings and the drawable differ.
+     */
+    public void Tantalum(View view)
+    {
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        TextView name = (TextView)findViewById(R.id.Name);
+        TextView Classification = (TextView)findViewById(R.id.Classification);
+        TextView Color = (TextView)findViewById(R.id.Color);
+        TextView Atomicweight = (TextView)findViewById(R.id.Atomicweight);
+        TextView State = (TextView)findViewById(R.id.State);
+        TextView Meltingpoint = (TextView)findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView)findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView)findViewById(R.id.Electrons);
+        TextView Protons = (TextView)findViewById(R.id.Protons);
+        TextView Neutrons = (TextView)findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView)findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView)findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView)findViewById(R.id.Density);
+        TextView Discovery = (TextView)findViewById(R.id.Discovery);
+        ImageView img = (ImageView)findViewById(R.id.element_img);
+        TextView img_descp = (TextView)findViewById(R.id.img_descp);
+
+
+
+
+        name.setText("Tantalum");
+        Classification.setText("Tantalum is a transition metal");
+        Color.setText("gray");
+        Atomicweight.setText("180.947");
+        State.setText("solid");
+        // Same 273 offset: 3020 + 273 = 3293, and 5560 + 273 = 5833.
+        Meltingpoint.setText(Html.fromHtml("3020<sup>o</sup>C, 3293 K"));
+        Boilingpoint.setText(Html.fromHtml("5560<sup>o</sup>C, 5833 K"));
+        Electrons.setText("73");
+        Protons.setText("73");
+        Neutrons.setText("108");
+        // 2+8+18+32+11+2 = 73, the electron count.
+        Electron_shell.setText("2,8,18,32,11,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>3</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("16.6 g/cm<sup>3</sup>"));
+        Discovery.setText("Tantalum was discovered by Anders G. Ekeberg in 1802, in Uppsala, Sweden, in the minerals tantalite from Finland and yttrotantalite from Sweden."+
+                "Unfortunately for Ekeberg, in 1809 the well-known English chemist Willian Wollaston said there had been no discovery and there was no new element."+
+                "Wollaston claimed Ekeberg’s new element was actually niobium, which had also been discovered in 1802. The scientific community came to believe Wollaston was right and that Ekeberg’s claim for a new element had been a mistake."+
+                "Tantalum and niobium are in fact hard to separate from one another, which led to Wollaston’s error."+
+                "In 1846 German mineralogist Heinrich Rose finally proved beyond doubt that tantalum and niobium were different elements."+
+                "In 1903 Werner von Bolton refined tantalum metal for the first time."+
+                "The element name comes from the Greek mythological character Tantalos. Niobe (niobium) was the daughter of Tantalos. Ekeberg gave his new element the name tantalum because it had been a tantalizing element to find.");
+        img.setImageResource(R.drawable.tantalum);
+        img_descp.setText("High purity tantalum.");
+    }
+
+    /**
+     * This uses the same sequence as Hafnium, with tungsten values.
+     */
+    public void Tungsten(View view)
+    {
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        TextView name = (TextView)findViewById(R.id.Name);
+        TextView Classification = (TextView)findViewById(R.id.Classification);
+        TextView Color = (TextView)findViewById(R.id.Color);
+        TextView Atomicweight = (TextView)findViewById(R.id.Atomicweight);
+        TextView State = (TextView)findViewById(R.id.State);
+        TextView Meltingpoint = (TextView)findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView)findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView)findViewById(R.id.Electrons);
+        TextView Protons = (TextView)findViewById(R.id.Protons);
+        TextView Neutrons = (TextView)findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView)findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView)findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView)findViewById(R.id.Density);
+        TextView Discovery = (TextView)findViewById(R.id.Discovery);
+        ImageView img = (ImageView)findViewById(R.id.element_img);
+        TextView img_descp = (TextView)findViewById(R.id.img_descp);
+
+
+
+
+        name.setText("Tungsten");
+        Classification.setText("Tungsten is a transition metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("183.84");
+        State.setText("solid");
+        // 3422 + 273 = 3695, and 5550 + 273 = 5823.
+        Meltingpoint.setText(Html.fromHtml("3422<sup>o</sup>C, 3695 K"));
+        Boilingpoint.setText(Html.fromHtml("5550<sup>o</sup>C, 5823 K"));
+        Electrons.setText("74");
+        Protons.setText("74");
+        Neutrons.setText("110");
+        // 2+8+18+32+12+2 = 74, the electron count.
+        Electron_shell.setText("2,8,18,32,12,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>4</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("19.3 g/cm<sup>3</sup>"));
+        Discovery.setText("In 1779 Irish chemist Peter Woulfe deduced the existence of a new element – tungsten – from his analysis of the mineral wolframite (an iron manganese tungstate mineral)."+
+                "Tungsten was isolated as tungstic oxide (WO3) in 1781, in Sweden, by Carl W. Scheele from the mineral scheelite (calcium tungstate). However he did not have a suitable furnace to reduce the oxide to the metal."+
+                "Tungsten was finally isolated by brothers Fausto and Juan Jose de Elhuyar in 1783, in Spain, by reduction of acidified wolframite with charcoal."+
+                "The element name comes from the Swedish words ‘tung sten’ meaning heavy stone.The chemical symbol, W, comes from the original name of the element, Wolfram.");
+        img.setImageResource(R.drawable.tungsten);
+        img_descp.setText("Tungsten metal.");
+    }
+
+    /**
+     * This uses the same sequence as Hafnium, with rhenium values.
+     */
+    public void Rhenium(View view)
+    {
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        TextView name = (TextView)findViewById(R.id.Name);
+        TextView Classification = (TextView)findViewById(R.id.Classification);
+        TextView Color = (TextView)findViewById(R.id.Color);
+        TextView Atomicweight = (TextView)findViewById(R.id.Atomicweight);
+        TextView State = (TextView)findViewById(R.id.State);
+        TextView Meltingpoint = (TextView)findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView)findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView)findViewById(R.id.Electrons);
+        TextView Protons = (TextView)findViewById(R.id.Protons);
+        TextView Neutrons = (TextView)findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView)findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView)findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView)findViewById(R.id.Density);
+        TextView Discovery = (TextView)findViewById(R.id.Discovery);
+        ImageView img = (ImageView)findViewById(R.id.element_img);
+        TextView img_descp = (TextView)findViewById(R.id.img_descp);
+
+
+
+
+        name.setText("Rhenium");
+        Classification.setText("Rhenium is a transition metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("186.207");
+        State.setText("solid");
+        // 3186 + 273 = 3459, and 5596 + 273 = 5869.
+        Meltingpoint.setText(Html.fromHtml("3186<sup>o</sup>C, 3459 K"));
+        Boilingpoint.setText(Html.fromHtml("5596<sup>o</sup>C, 5869 K"));
+        Electrons.setText("75");
+        Protons.setText("75");
+        Neutrons.setText("112");
+        // 2+8+18+32+13+2 = 75, the electron count.
+        Electron_shell.setText("2,8,18,32,13,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>5</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("21.0 g/cm<sup>3</sup>"));
+        Discovery.setText("Russian chemist Dmitri Mendeleev created the periodic table in 1869. From gaps he saw in the table, Mendeleev predicted the existence of undiscovered elements."+
+                "He said two of the elements he had predicted would have similar properties to manganese. He called these eka-manganese, now technetium, and dvi-manganese, now rhenium. (1) (Sanskrit: ‘eka’ means first and ‘dvi’ means second.)"+
+                "Despite Mendeleev’s prediction, these elements remained undiscovered."+
+                "Rhenium’s existence was again predicted in 1913 by English physicist Henry Moseley."+
+                "Moseley had found that it made more sense to arrange elements in the periodic table by atomic number, not atomic weight as they had been previously. This led to gaps where undiscovered elements belonged; one of these was element 75."+
+                "Scientists now knew an element with atomic number 75 was definitely available for discovery. Another 12 years passed before the discovery was finally made."+
+                "In 1925, in Berlin, Germany, Walter Noddack, Ida Tacke, and Otto Berg found the new element in platinum ores and columbite. The group also announced their discovery of element 43 – now known as technetium – at the same time. They claimed to have found both elements through X-ray analysis."+
+                "Their discoveries were disputed by many, but repeated experiments proved element 75 had indeed been discovered. (2) (3)"+
+                "56 years had passed since Mendeleev had published his periodic table; the periodic table was now complete, at least for stable elements. Rhenium was the final element discovered which had at least one stable isotope."+
+                "All future discoveries would be of elements with no stable isotopes; elements that would undergo radioactive decay."+
+                "The element name comes from Latin word ‘Rhenus’ meaning Rhine.");
+        img.setImageResource(R.drawable.rhenium);
+        img_descp.setText("Rhenium metal");
+    }
+
+    /**
+     * This uses the same sequence as Hafnium, with osmium values.
+     */
+    public void Osmium(View view)
+    {
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        TextView name = (TextView)findViewById(R.id.Name);
+        TextView Classification = (TextView)findViewById(R.id.Classification);
+        TextView Color = (TextView)findViewById(R.id.Color);
+        TextView Atomicweight = (TextView)findViewById(R.id.Atomicweight);
+        TextView State = (TextView)findViewById(R.id.State);
+        TextView Meltingpoint = (TextView)findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView)findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView)findViewById(R.id.Electrons);
+        TextView Protons = (TextView)findViewById(R.id.Protons);
+        TextView Neutrons = (TextView)findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView)findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView)findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView)findViewById(R.id.Density);
+        TextView Discovery = (TextView)findViewById(R.id.Discovery);
+        ImageView img = (ImageView)findViewById(R.id.element_img);
+        TextView img_descp = (TextView)findViewById(R.id.img_descp);
+
+
+
+
+        name.setText("Osmium");
+        Classification.setText("Osmium is a transition metal");
+        Color.setText("bluish-white");
+        Atomicweight.setText("190.2");
+        State.setText("solid");
+        // 3030 + 273 = 3303, and 5012 + 273 = 5285.
+        Meltingpoint.setText(Html.fromHtml("3030<sup>o</sup>C, 3303 K"));
+        Boilingpoint.setText(Html.fromHtml("5012 <sup>o</sup>C, 5285 K"));
+        Electrons.setText("76");
+        Protons.setText("76");
+        Neutrons.setText("116");
+        // 2+8+18+32+14+2 = 76, the electron count.
+        Electron_shell.setText("2,8,18,32,14,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>6</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("22.61 g/cm<sup>3</sup>"));
+        Discovery.setText("Osmium was discovered in 1803, in London, by English chemist Smithson Tennant. He also discovered iridium in the same year. (3) Earlier in his career, Smithson Tennant had established that diamond is pure carbon."+
+                "Tennant’s discovery of osmium began when he dissolved a sample of crude platinum in aqua regia, a mixture of hydrochloric acid and nitric acid, resulting in a metallic, black powder."+
+                "Previous chemists had believed this powder was graphite, but Tennant – who had previous experience of working with carbon’s allotropes – thought differently. (3)"+
+                "Tennant treated the powder with sodium hydroxide and heated to the solution. He removed an alkali from the residue by adding water. He added hydrochloric acid to the remaining residue to form an acidic solution. The alkaline solution was found to contain osmium, while the acidic contained iridium. (4)"+
+                "The highly toxic osmium tetroxide, OsO4, has a characteristic unpleasant odor, so Tennant named the element after the Greek word for smell, ‘osme’.");
+        img.setImageResource(R.drawable.osmium);
+        img_descp.setText("Left: Electron microscopy image of osmium catalyst clusters containing nominally 5 atoms of osmium each, dispersed on a magnesium oxide support material.");
+    }
+
+    /**
+     * This uses the same sequence as Hafnium, with iridium values.
+     */
+    public void Iridium(View view)
+    {
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        TextView name = (TextView)findViewById(R.id.Name);
+        TextView Classification = (TextView)findViewById(R.id.Classification);
+        TextView Color = (TextView)findViewById(R.id.Color);
+        TextView Atomicweight = (TextView)findViewById(R.id.Atomicweight);
+        TextView State = (TextView)findViewById(R.id.State);
+        TextView Meltingpoint = (TextView)findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView)findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView)findViewById(R.id.Electrons);
+        TextView Protons = (TextView)findViewById(R.id.Protons);
+        TextView Neutrons = (TextView)findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView)findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView)findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView)findViewById(R.id.Density);
+        TextView Discovery = (TextView)findViewById(R.id.Discovery);
+        ImageView img = (ImageView)findViewById(R.id.element_img);
+        TextView img_descp = (TextView)findViewById(R.id.img_descp);
+
+
+
+
+        name.setText("Iridium");
+        Classification.setText("Iridium is a transition metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("192.22");
+        State.setText("solid");
+        // 2447 + 273 = 2720, and 4430 + 273 = 4703.
+        Meltingpoint.setText(Html.fromHtml("2447<sup>o</sup>C, 2720 K"));
+        Boilingpoint.setText(Html.fromHtml("4430<sup>o</sup>C, 4703 K"));
+        Electrons.setText("77");
+        Protons.setText("77");
+        Neutrons.setText("116");
+        // 2+8+18+32+15+2 = 77, the electron count.
+        Electron_shell.setText("2,8,18,32,15,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>5</sup> 5d<sup>7</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("22.56 g/cm<sup>3</sup>"));
+        Discovery.setText("Iridium was discovered in 1803, by English chemist Smithson Tennant in London."+
+                "He found it in the residue left when crude platinum had been dissolved in aqua regia (a mixture of hydrochloric acid and nitric acid)."+
+                "Smithson Tennant also discovered osmium at the same time."+
+                "Iridium’s name comes from the Latin word ‘iris’, meaning rainbow, because many of its salts are highly colored."+
+                "Abnormally high amounts of iridium have been found in rocks dating to the K-T boundary between the Cretaceous and Tertiary periods (65 million years ago)."+
+                "This has led to a widely held view that an iridium-containing comet struck the Earth at that time, which led to the extinction of the dinosaurs and many other forms of life.");
+        // The drawable name here differs from the element name. The caption below describes this
+        // layer image, so keep the two in step.
+        img.setImageResource(R.drawable.iridiumlayer);
+        img_descp.setText("Iridium rich layer (K-T boundary) which marks the demise of the dinosaurs. ");
+    }
+
+    /**
+     * This uses the same sequence as Hafnium, with platinum values.
+     */
+    public void Platinum(View view)
+    {
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        TextView name = (TextView)findViewById(R.id.Name);
+        TextView Classification = (TextView)findViewById(R.id.Classification);
+        TextView Color = (TextView)findViewById(R.id.Color);
+        TextView Atomicweight = (TextView)findViewById(R.id.Atomicweight);
+        TextView State = (TextView)findViewById(R.id.State);
+        TextView Meltingpoint = (TextView)findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView)findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView)findViewById(R.id.Electrons);
+        TextView Protons = (TextView)findViewById(R.id.Protons);
+        TextView Neutrons = (TextView)findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView)findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView)findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView)findViewById(R.id.Density);
+        TextView Discovery = (TextView)findViewById(R.id.Discovery);
+        ImageView img = (ImageView)findViewById(R.id.element_img);
+        TextView img_descp = (TextView)findViewById(R.id.img_descp);
+
+
+
+
+        name.setText("Platinum");
+        Classification.setText("Platinum is a transition metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("195.08");
+        State.setText("solid");
+        // 1768 + 273 = 2041, and 3820 + 273 = 4093.
+        Meltingpoint.setText(Html.fromHtml("1768<sup>o</sup>C, 2041 K"));
+        Boilingpoint.setText(Html.fromHtml("3820<sup>o</sup>C, 4093 K"));
+        Electrons.setText("78");
+        Protons.setText("78");
+        Neutrons.setText("117");
+        // This shell string uses ", " as its separator, unlike the other methods. Its counts still
+        // add up to the electron count: 2+8+18+32+17+1 = 78.
+        Electron_shell.setText("2, 8, 18, 32, 17, 1");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>9</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("21.45 g/cm<sup>3</sup>"));
+        Discovery.setText("Platinum was discovered by South American peoples who produced artifacts of a white gold-platinum alloy."+
+                "The first written account of platinum was from Julius C Scaliger in 1557. He describes it as a strange metal found in mines between Panama and Mexico and wrote that no fire or any of the Spanish arts could melt it."+
+                "In 1783 French chemist Francois Chabaneaus discovered and patented a method of producing workable platinum. However the quality of the metal was still very inconsistent from batch to batch – unknown to him, there were impurities of, as then, undiscovered metals."+
+                "English chemist William H Wollaston developed a commercial process for producing pure platinum in the early 19th century. In the course of his studies on platinum ores he also discovered the metals osmium, iridium, rhodium and palladium – the elements which had made Chabaneaus’ work so frustrating."+
+                "The element name comes from the Spanish word ‘platina’ meaning little silver.");
+        // The drawable name here differs from the element name. The caption on the next line names
+        // the coin shown, so change the two together.
+        img.setImageResource(R.drawable.platinumcoins);
+        img_descp.setText("Both sides of a platinum eagle coin.");
+    }
+
+
+
+
+
+
+//============================== Transition metal code end ===============================
+
+
+
+
+
+
+
+/*
+ * Click handlers that each fill the element detail layout with one element's
+ * properties, text and image.
+ */
+
+    /**
+     * This is bound by name from an android:onClick attribute, so it must stay public, return void
+     * and take exactly one View. Renaming it without changing the layout attribute makes the click
+     * fail when it happens, not at build time. The view argument is not read.
+     */
+    public void Gold(View view) {
+
+        // The layout is inflated afresh on every click, so any field a handler leaves unset shows
+        // the layout's default, never the previous element's value.
+        setContentView(R.layout.data2);
+        // Each setContentView replaces the whole content hierarchy, so only R.layout.data is on
+        // screen after this line, and every findViewById below searches it. If an id is missing
+        // from that layout, the lookup returns null and the setText on it throws
+        // NullPointerException.
+        setContentView(R.layout.data);
+
+
+        // These lookups must come after the setContentView calls. Run before them, they would
+        // search the hierarchy that is about to be discarded.
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery = (TextView) findViewById(R.id.Discovery);
+        ImageView img = (ImageView) findViewById(R.id.element_img);
+        TextView img_descp = (TextView) findViewById(R.id.img_descp);
+        // Electrons and Protons carry the same number because a neutral atom has as many electrons
+        // as protons, so keep the two equal when editing.
+        name.setText("Gold");
+        Classification.setText("Gold is a transition metal");
+        Color.setText("golden yellow");
+        Atomicweight.setText("196.9665");
+        State.setText("solid");
+        // Html.fromHtml turns <sup> into a superscript span, which is how the "o" shows as a
+        // degree mark. With plain setText the tags would appear literally. Kelvin is Celsius plus
+        // 273.15: 1064.18 + 273.15 = 1337.33.
+        Meltingpoint.setText(Html.fromHtml("1064.18<sup>o</sup>C, 1337.33 K"));
+        // Here Kelvin is given to whole degrees: 2850 + 273 = 3123.
+        Boilingpoint.setText(Html.fromHtml("2850<sup>o</sup>C, 3123 K"));
+        Electrons.setText("79");
+        Protons.setText("79");
+        // Neutrons is the mass number of the isotope shown minus the protons: 197 - 79 = 118.
+        Neutrons.setText("118");
+        // The shell counts add up to the electron count: 2 + 8 + 18 + 32 + 18 + 1 = 79. Change
+        // them together with Electrons.
+        Electron_shell.setText("2,8,18,32,18,1");
+        // The xenon core holds 54 electrons, so 54 + 14 + 10 + 1 = 79, the same total as the shell
+        // list.
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>10</sup> 6s<sup>1</sup>"));
+        // fromHtml collapses runs of whitespace, so the double space displays as one. Plain
+        // setText would keep both.
+        Density.setText(Html.fromHtml("19.32  g/cm<sup>3</sup>"));
+
+        // The + operator joins the literals with no separator, so any space between sentences has
+        // to sit inside the literals themselves. The bracketed numbers are part of the displayed
+        // text.
+        Discovery.setText("Humans have known gold and treasured it since prehistoric times." +
+                "Who discovered gold? We do not know, it was discovered before there were written records. We know there is a good chance the discoverer found it in a river bed." +
+                "Gold is usually associated with rocks such as quartz and pyrites. As these rocks undergo weathering or erosion by water, the gold can be washed into rivers allowing people to find it easily."+
+                "Currently we can trace our use of gold back to at least 6200 years ago. A variety of objects made of gold have been found in Bulgaria from 4500-4000 BC. (1) (shown left)." +
+                "Gold artifacts dated to 5000 years ago have been found in Egyptian tombs; gold was already being beaten into sheets, foil and wire in Egypt at this time. (2) The Egyptian word for gold was ‘nub’ and is related to Nubia, the land south of Egypt where much of Egypt’s gold was obtained." +
+                "Gold in the native state (i.e. found naturally) is usually mixed with other metals, such as silver. Its purity can be increased by depletion guilding or refining – a significant step forward in technology. (3)" +
+                "Gold of 98% purity has been found in Nahal Qunah in the ancient kingdom of Israel, dating from about 6000 years ago. (4), (5)" +
+                "Analyses of gold from ancient Egypt indicates refining began there about 2500 years ago. (6)" +
+                "The legendary wealth of King Croesus of Lydia (now in modern Turkey) came from refining gold found in several local rivers. (7), (8)" +
+                "Gold became the basis of money in many ancient civilizations, and even today most countries maintain large reserves of gold for financial credibility. Most modern currencies, however, are not tied to gold as they were in the days of the Gold Standard, described by economist John Maynard Keynes as “a barbarous relic.” (9)" +
+                "In ancient times people viewed gold as the perfect substance. Alchemists began a relentless but fruitless pursuit spanning many centuries, trying to discover how to transform other metals into gold." +
+                "Although alchemy failed in its goal, the experimental techniques alchemists developed were important to the early chemists." +
+                "Alchemists believed gold was made of a mixture of perfectly purified mercury and sulfur, mixed in the perfect proportions. (10)" +
+                "Constant failure to produce gold simply meant substances were not yet pure enough, or the perfect proportions had not yet been found." +
+                "Alchemist’s concepts of mercury and sulfur were different from ours; while they did include the substances we call mercury and sulfur, they also encompassed other metals and substances." +
+                "The word ‘gold’ is an Anglo-Saxon word, similar to the Anglo-Saxon word for yellow, ‘geolo.’ It is believed to have come from the Sanskrit ‘jval’ meaning ‘to shine.’ (10)" +
+                "The chemical symbol Au comes from ‘aurum’ the Latin word for gold. (Aurora was goddess of dawn or the morning glow.) (11)");
+        // R.drawable is generated from the files under res/drawable, so renaming or removing this
+        // image fails at compile time rather than at runtime.
+        img.setImageResource((R.drawable.goldvgercoin));
+        img_descp.setText("Two faces of gold: Nasa message to aliens carried by the Voyager spacecraft and, on the right, a pirate treasure coin.");
+    }
+
+    /**
+     * This follows the same steps as Gold, and only the literal values and the drawable differ.
+     * Adding or removing a field means changing every handler and R.layout.data together.
+     */
+    public void Mercury(View view) {
+
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery = (TextView) findViewById(R.id.Discovery);
+        ImageView img = (ImageView) findViewById(R.id.element_img);
+        TextView img_descp = (TextView) findViewById(R.id.img_descp);
+
+
+        name.setText("Mercury");
+        Classification.setText("Mercury is a transition metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("200.59");
+        State.setText("liquid");
+        // A negative Celsius value follows the same rule: -38.83 + 273.15 = 234.32.
+        Meltingpoint.setText(Html.fromHtml("-38.83 <sup>o</sup>C, 234.32 K"));
+        Boilingpoint.setText(Html.fromHtml("356.73<sup>o</sup>C, 629.88 K"));
+        Electrons.setText("80");
+        Protons.setText("80");
+        // 202 - 80 = 122, the same mass-number rule as the other handlers.
+        Neutrons.setText("122");
+        // The outer shell holds two electrons here, matching 6s2 in the configuration below. The
+        // total is 2 + 8 + 18 + 32 + 18 + 2 = 80.
+        Electron_shell.setText("2,8,18,32,18,2");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>10</sup> 6s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("13.546 g/cm<sup>3</sup>"));
+
+        Discovery.setText("Mercury or quicksilver has been known since ancient times. We do not know who discovered it." +
+                "Mercury was known to the ancient Chinese, Egyptians and Hindus and has been found in Egyptian tombs dating back to about 1500 B.C. (1), (2), (3)" +
+                "In the fourth century B.C. we find Aristotle refers to mercury in writing as ‘hydro-argyros’ – which translates as liquid-silver or water-silver. (4)" +
+                "The Romans modified the Greek name slightly, referring to mercury as Hydragyrum, from which we get mercury’s modern chemical symbol Hg." +
+                "Our modern name for the element was provided by alchemists. Alchemists observed the element’s rapid, liquid flow, and likened it to the fastest moving planet, Mercury. (The planet had been named after the fast moving Roman messenger of the gods, Mercury. (3))" +
+                "Alchemists believed mercury was the most important of all substances because it encompassed solid and liquid, earth and heaven, and life and death. They also believed it offered the path by which base metals could become gold and represented the quintessential property of fluidity. (5),(6) They were wrong, of course!" +
+                "Chinese emperors used mercury to prolong their lives (3) – although in all probability it had the opposite effect. (Despite the fact that mercury is now known to be highly toxic, some traditional Chinese medicines still appear to contain high levels of mercury. (7),(8))" +
+                "In 1759 Adam Braun and Mikhail Lomonosov working in St. Petersburg, Russia obtained solid mercury by freezing a mercury thermometer in a mixture of snow and concentrated nitric acid. This provided strong evidence that mercury had properties similar to other metals. (6)" +
+                "In 1772 and 1774, Swedish scientist Carl W. Scheele and English chemist Joseph Priestley heated mercury oxide and found it yielded a gas that made a candle burn five times faster than normal – they had discovered oxygen. (9)" +
+                "Priestley discovered several gases, such as nitrous oxide (laughing gas) because he collected them over a bath of mercury instead of the more usual water. Unlike water, the mercury did not dissolve the gases, leaving them available for discovery. (10)" +
+                "English chemist Humphry Davy used mercury in other discovery work. For example, Davy isolated calcium for the first time, using a mercury electrode to form an amalgam with the calcium.");
+        img.setImageResource((R.drawable.mercury));
+        img_descp.setText("Mercury drops.");
+    }
+
+    public void Thallium(View view) {
+
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery = (TextView) findViewById(R.id.Discovery);
+        ImageView img = (ImageView) findViewById(R.id.element_img);
+        TextView img_descp = (TextView) findViewById(R.id.img_descp);
+
+        name.setText("Thallium");
+        Classification.setText("Thallium is an ‘other metal’");
+        Color.setText("silvery-gray");
+        Atomicweight.setText("204.383");
+        State.setText("solid");
+        // Whole-degree Kelvin again: 304 + 273 = 577.
+        Meltingpoint.setText(Html.fromHtml("304<sup>o</sup>C, 577 K"));
+        Boilingpoint.setText(Html.fromHtml("1473<sup>o</sup>C, 1746 K"));
+        Electrons.setText("81");
+        Protons.setText("81");
+        // 205 - 81 = 124.
+        Neutrons.setText("124");
+        Electron_shell.setText("2,8,18,32,18,3");
+        // One 6p electron on top of the same core as mercury gives 54 + 14 + 10 + 2 + 1 = 81.
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>10</sup> 6s<sup>2</sup> 6p<sup>1</sup>"));
+        Density.setText(Html.fromHtml("11.85  g/cm<sup>3</sup>"));
+        Discovery.setText("Thallium was discovered by Sir William Crookes in 1861, in London." +
+                "In 1850 Crookes had been given a deposit containing selenium from a sulfuric acid factory in Tilkerode. He extracted the selenium and was left with residues which appeared to contain tellurium. (1)" +
+                "Eleven years later, Crookes needed some tellurium. He remembered that he had once found what seemed to be tellurium in residues from sulfuric acid factory deposits, so he tried to do this again." +
+                "This time, however, he was unable to isolate any tellurium. Curious about why this should be, he decided to analyze the residues spectroscopically. He noticed a bright green line in the spectrum which he could not match with any known element. (1)" +
+
+                "After many experiments, Crookes decided that the line was caused by a new element. He announced his discovery in March 1861 in Chemical News, a journal which he published and edited. (2)" +
+
+                "Crookes found it difficult to thoroughly investigate thallium because he had such small amounts of it. Despite this, he made thallium salts and, he claimed, some grains of powdered metallic thallium to display at the London International Exhibition in 1862. (2)" +
+
+                "Also at the exhibition was Claude-Auguste Lamy, who had independently discovered and isolated thallium in 1862, in France. Lamy had more thallium than Crookes, and presented an ingot of the pure metal at the exhibition. (3)" +
+
+                "Crookes named thallium after the Greek word ‘thallos’ meaning a green shoot or twig, in reference to the unique green spectral line which identifies the element.");
+        img.setImageResource((R.drawable.thallium));
+        img_descp.setText("Thallium ");
+    }
+
+    public void Lead(View view) {
+
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery = (TextView) findViewById(R.id.Discovery);
+        ImageView img = (ImageView) findViewById(R.id.element_img);
+        TextView img_descp = (TextView) findViewById(R.id.img_descp);
+
+        name.setText("Lead");
+        Classification.setText("Lead is an ‘other metal’");
+        Color.setText("bluish gray");
+        Atomicweight.setText("207.2");
+        State.setText("solid");
+        Meltingpoint.setText(Html.fromHtml("327.46 <sup>o</sup>C, 600.61 K"));
+        Boilingpoint.setText(Html.fromHtml("1750<sup>o</sup>C, 2023 K"));
+        Electrons.setText("82");
+        Protons.setText("82");
+        Neutrons.setText("126");
+        Electron_shell.setText("2,8,18,32,18,4");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>10</sup> 6s<sup>2</sup> 6p<sup>2</sup>"));
+        Density.setText(Html.fromHtml("11.34 g/cm<sup>3</sup>"));
+
+        Discovery.setText("Lead has been known since ancient times. We do not know who discovered it." +
+                "Its ores are widely distributed and it has a low melting point so it is easily smelted." +
+                "It was used in antiquity to make statues, coins, utensils and writing tablets. The Romans also used lead for plumbing." +
+                "The Romans called lead ‘plumbum nigrum’ meaning black lead to differentiate it from ‘plumbum album’ meaning white lead. We now call ‘white lead’ tin. Tin sits directly above lead in the periodic table." +
+
+                "Lead’s chemical symbol is Pb, which comes from its Latin name. Our name for the element comes from the Anglo-Saxon word for the metal, ‘lead’.");
+        img.setImageResource((R.drawable.leadballs));
+        img_descp.setText("Bright, untarnished lead balls.");
+    }
+
+    public void Bismuth(View view) {
+
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery = (TextView) findViewById(R.id.Discovery);
+        ImageView img = (ImageView) findViewById(R.id.element_img);
+        TextView img_descp = (TextView) findViewById(R.id.img_descp);
+
+        name.setText("Bismuth");
+        Classification.setText("Bismuth is an ‘other metal’");
+        Color.setText("silver-white");
+        Atomicweight.setText("208.9804");
+        State.setText("solid");
+        Meltingpoint.setText(Html.fromHtml("271.4<sup>o</sup>C, 544.5 K"));
+        Boilingpoint.setText(Html.fromHtml("1564<sup>o</sup>C, 1837 K"));
+        Electrons.setText("83");
+        Protons.setText("83");
+        // 209 - 83 = 126.
+        Neutrons.setText("126");
+        Electron_shell.setText("2,8,18,32,18,5");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>10</sup> 6s<sup>2</sup> 6p<sup>3</sup>"));
+        Density.setText(Html.fromHtml("9.807 g/cm<sup>3</sup>"));
+        Discovery.setText("Bismuth has been known since the fifteenth century." +
+                "In 1753, French chemist Claude Geoffroy the Younger established that it was an element in its own right rather than a form of lead." +
+                "Bismuth is considered to be stable, although it is actually radioactive with an extremely slow rate of decay." +
+                "If precisely 100 grams of bismuth-209 had been present at the beginning of the universe 14 billion years ago, about 99.9999999 grams of it would still be around today." +
+                "The name bismuth is probably a latinized version of the old German word for bismuth ‘weissmuth’ meaning ‘white substance’, possibly named after its white oxide.");
+        img.setImageResource((R.drawable.bismuthcrystal));
+        img_descp.setText("A crystal of bismuth. The colors come from light interference in a thin oxide layer on the surface of the crystal.");
+    }
+
+    public void Polonium(View view) {
+
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+
+
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery = (TextView) findViewById(R.id.Discovery);
+        ImageView img = (ImageView) findViewById(R.id.element_img);
+        TextView img_descp = (TextView) findViewById(R.id.img_descp);
+
+        name.setText("Polonium");
+        Classification.setText("Polonium is a chalcogen and a metalloid");
+        Color.setText("silvery-gray");
+        // Atomicweight is a free text field, so a parenthesized mass number with a note fits here.
+        // Nothing in this class parses it as a number.
+        Atomicweight.setText("(209), no stable isotopes");
+        State.setText("solid");
+        // 254 + 273 = 527.
+        Meltingpoint.setText(Html.fromHtml("254<sup>o</sup>C, 527 K"));
+        Boilingpoint.setText(Html.fromHtml("960<sup>o</sup>C, 1233 K"));
+        Electrons.setText("84");
+        Protons.setText("84");
+        // Neutrons follows the 209 shown in Atomicweight: 209 - 84 = 125.
+        Neutrons.setText("125");
+        // The last shell number rises by one per element along this row: 1 for gold through 6
+        // here. It matches the 6s and 6p superscripts summed, 2 + 4 = 6.
+        Electron_shell.setText("2,8,18,32,18,6");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup>  5d<sup>10</sup> 6s<sup>2</sup> 6p<sup>4</sup>"));
+        Density.setText(Html.fromHtml("9.4 g/cm<sup>3</sup>"));
+        Discovery.setText("Polonium was the first element Marie and Pierre Curie discovered." +
+                "They discovered polonium and then radium in 1898, while working in Paris, investigating radioactivity in pitchblende (uranium oxide)." +
+                "At the time of the discovery they wrote: “We thus believe that the substance that we have extracted from pitchblende contains a metal never known before, akin to bismuth in its analytic properties. If the existence of this new metal is confirmed, we suggest that it should be called polonium after the name of the country of origin of one of us.”" +
+                "In accordance with the Curies’ wishes, polonium is named after Poland, the country of Marie Curie’s birth." +
+                "The dangers of working with radioactive elements were not known when the Curies’ made their discoveries. Their laboratory notebooks from this time are so radioactive that they are now stored in a lead-lined case. (1)");
+        img.setImageResource((R.drawable.mariecurie));
+        img_descp.setText("Marie Curie in 1883, 16 years old. Polonium was the first element she discovered, 15 years later.");
+    }
+
+/*
+ * Activity whose handlers each rebuild the same element-detail screen and fill it with fixed text
+ * for one element. Every handler repeats one pattern: set the layout, look up the views, then
+ * write the strings. A field added to the layout must be added to each handler, or it keeps
+ * whatever text the layout declares.
+ */
+    /**
+     * Android can bind a handler named in a layout's android:onClick attribute only if it is
+     * public, returns void and takes one View. Renaming a method or changing this signature breaks
+     * any such binding.
+     */
+    public void Astatine(View view){
+        setContentView(R.layout.data2);
+        // The content view must be set before any findViewById call, because lookups search only
+        // the current hierarchy. Each call replaces the whole hierarchy, so the views found below
+        // are fresh instances holding only layout defaults.
+        setContentView(R.layout.data);
+        // findViewById returns null when the id is absent from the current layout, and the next
+        // setText then throws NullPointerException. A view of a different type than the cast
+        // throws ClassCastException here.
+        final TextView name = (TextView)findViewById(R.id.Name);
+        final TextView Classification = (TextView)findViewById(R.id.Classification);
+        final TextView Color = (TextView)findViewById(R.id.Color);
+        final TextView Atomicweight = (TextView)findViewById(R.id.Atomicweight);
+        final TextView State = (TextView)findViewById(R.id.State);
+        final TextView Meltingpoint = (TextView)findViewById(R.id.Meltingpoint);
+        final TextView Boilingpoint = (TextView)findViewById(R.id.Boilingpoint);
+        final TextView Electrons= (TextView)findViewById(R.id.Electrons);
+        final TextView Protons = (TextView)findViewById(R.id.Protons);
+        final TextView Neutrons= (TextView)findViewById(R.id.Neutrons);
+        final TextView Electron_shell= (TextView)findViewById(R.id.Electron_shell);
+        final TextView Electronconfiguration= (TextView)findViewById(R.id.Electronconfiguration);
+        final TextView Density= (TextView)findViewById(R.id.Density);
+        final TextView Discovery= (TextView)findViewById(R.id.Discovery);
+        final ImageView img=(ImageView)findViewById(R.id.element_img);
+        final TextView img_descp=(TextView)findViewById(R.id.img_descp);
+        name.setText("Astatine");
+        Classification.setText("Astatine is a halogen and a nonmetal");
+        Color.setText("Presumed very dark");
+        // A bracketed number is the mass number of one isotope, used when there is no stable
+        // isotope to average over. The neutron count below is derived from it.
+        Atomicweight.setText("(210), no stable isotopes");
+        State.setText("solid");
+        // Html.fromHtml is needed so the sup tags render as superscript; plain setText would show
+        // the tags literally. The Kelvin value is Celsius plus 273.15, for example 302 + 273.15 =
+        // 575.15, shown as 575.2 K.
+        Meltingpoint.setText(Html.fromHtml("302<sup>o</sup>C, 575.2 K"));
+        Boilingpoint.setText(Html.fromHtml("337<sup>o</sup>C, 610 K"));
+        // Electrons equals protons, because the figures describe the neutral atom.
+        Electrons.setText("85");
+        Protons.setText("85");
+        // Neutrons are mass number minus protons: 210 - 85 = 125.
+        Neutrons.setText("125");
+        // Shell counts must sum to the electron count: 2 + 8 + 18 + 32 + 18 + 7 = 85.
+        Electron_shell.setText("2,8,18,32,18,7");
+        // Superscripts mark the electron count in each subshell, so this string also goes through
+        // Html.fromHtml.
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>10</sup> 6s<sup>2</sup> 6p<sup>5</sup>"));
+        Density.setText(Html.fromHtml("7 g/cm<sup>3</sup>"));
+        // This text is set without Html.fromHtml, so any markup placed in it would appear as raw
+        // characters.
+        Discovery.setText("The first periodic table, produced by Russian chemist Dmitri Mendeleev in 1869, had a space directly underneath iodine. The element to fill this space became known as eka-iodine. This alerted scientists to the possibility that if they looked, they could find the element that would fit into this space.Many tried to find the new element in nature, but without success.71 years after Mendeleev published his first periodic table, the element had still not been found, but was instead synthesized in the laboratory using one of the earliest particle accelerators.Astatine was first produced in 1940 by Dale R. Coson, Kenneth Ross Mackenzie and Emilio Segrè at the University of California, Berkeley.Segrè, working with Carlo Perrier, had previously synthesized technetium in 1937.(2), (3)Astatine was made by bombarding bismuth-209 with alpha particles in a cyclotron (particle accelerator) to produce, after emission of two neutrons, astatine-211. The scientists found that the isotope they created was radioactive, so they named the element using the Greek ‘astatos’ meaning unstable.It is now known that there are no stable astatine isotopes – the longest lived isotope, astatine-210, has a half-life of 8.3 hours. (3)Three years later, astatine was found in nature by Berta Karlik and Traude Bernert as an intermediate in radioactive decay chains. Traces of the element appear naturally in uranium and thorium minerals as a decay product.At any given time, about 25 grams of naturally occurring astatine exists on our planet. (3), (4)");
+        // The image and img_descp are set as a pair, and the caption describes this drawable.
+        // Changing one means checking the other.
+        img.setImageResource(R.drawable.alpha);
+        img_descp.setText("Astatine is radioactive. It can decay to bismuth by emitting an alpha particle, as shown. The reverse is also possible. Astatine can be made in particle accelerators by bombarding bismuth with alpha particles. ");
+    }
+
+    /**
+     * Radon uses the same screen-building pattern as the other handlers.
+     */
+    public void Radon(View view){
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        final TextView name = (TextView)findViewById(R.id.Name);
+        final TextView Classification = (TextView)findViewById(R.id.Classification);
+        final TextView Color = (TextView)findViewById(R.id.Color);
+        final TextView Atomicweight = (TextView)findViewById(R.id.Atomicweight);
+        final TextView State = (TextView)findViewById(R.id.State);
+        final TextView Meltingpoint = (TextView)findViewById(R.id.Meltingpoint);
+        final TextView Boilingpoint = (TextView)findViewById(R.id.Boilingpoint);
+        final TextView Electrons= (TextView)findViewById(R.id.Electrons);
+        final TextView Protons = (TextView)findViewById(R.id.Protons);
+        final TextView Neutrons= (TextView)findViewById(R.id.Neutrons);
+        final TextView Electron_shell= (TextView)findViewById(R.id.Electron_shell);
+        final TextView Electronconfiguration= (TextView)findViewById(R.id.Electronconfiguration);
+        final TextView Density= (TextView)findViewById(R.id.Density);
+        final TextView Discovery= (TextView)findViewById(R.id.Discovery);
+        final ImageView img=(ImageView)findViewById(R.id.element_img);
+        final TextView img_descp=(TextView)findViewById(R.id.img_descp);
+        name.setText("Radon");
+        Classification.setText("Radon is a noble gas and a nonmetal");
+        Color.setText("colorless");
+        Atomicweight.setText("(222), no stable isotopes");
+        State.setText("gas");
+        // Kelvin is Celsius plus about 273: -71 + 273 = 202 K.
+        Meltingpoint.setText(Html.fromHtml("-71 <sup>o</sup>C, 202 K"));
+        Boilingpoint.setText(Html.fromHtml("-62<sup>o</sup>C, 211 K"));
+        Electrons.setText("86");
+        Protons.setText("86");
+        // Neutrons: 222 - 86 = 136.
+        Neutrons.setText("136");
+        // Shell sum: 2 + 8 + 18 + 32 + 18 + 8 = 86.
+        Electron_shell.setText("2,8,18,32,18,8");
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>10</sup> 6s<sup>2</sup> 6p<sup>2</sup>"));
+        Density.setText(Html.fromHtml("0.00973 g/cm<sup>3</sup>"));
+        Discovery.setText("Radon gas was discovered in 1900 by Fredrich E. Dorn in Halle, Germany. He described it as radium emanation because it arose from the element radium, which he was working with.In 1908 William Ramsay and Robert Gray isolated the gas and named it niton.Since 1923, it has been called radon (after radium, one of its sources).Radon was one of the earliest discovered radioactive elements, identified after uranium, thorium, polonium and radium.");
+        img.setImageResource(R.drawable.radonconcentration);
+        img_descp.setText("Average radioactivity intensity in the world's atmosphere caused by radon.");
+    }
+
+    /**
+     * Francium uses the same screen-building pattern as the other handlers.
+     */
+    public void Francium(View view){
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        final TextView name = (TextView)findViewById(R.id.Name);
+        final TextView Classification = (TextView)findViewById(R.id.Classification);
+        final TextView Color = (TextView)findViewById(R.id.Color);
+        final TextView Atomicweight = (TextView)findViewById(R.id.Atomicweight);
+        final TextView State = (TextView)findViewById(R.id.State);
+        final TextView Meltingpoint = (TextView)findViewById(R.id.Meltingpoint);
+        final TextView Boilingpoint = (TextView)findViewById(R.id.Boilingpoint);
+        final TextView Electrons= (TextView)findViewById(R.id.Electrons);
+        final TextView Protons = (TextView)findViewById(R.id.Protons);
+        final TextView Neutrons= (TextView)findViewById(R.id.Neutrons);
+        final TextView Electron_shell= (TextView)findViewById(R.id.Electron_shell);
+        final TextView Electronconfiguration= (TextView)findViewById(R.id.Electronconfiguration);
+        final TextView Density= (TextView)findViewById(R.id.Density);
+        final TextView Discovery= (TextView)findViewById(R.id.Discovery);
+        final ImageView img=(ImageView)findViewById(R.id.element_img);
+        final TextView img_descp=(TextView)findViewById(R.id.img_descp);
+        name.setText("Francium");
+        Classification.setText("Francium is an alkali metal");
+        Color.setText("silver-gray-metallic (presumed)");
+        Atomicweight.setText("(223), no stable isotopes");
+        State.setText("solid");
+        // Kelvin: 27 + 273 = 300 K.
+        Meltingpoint.setText(Html.fromHtml("27<sup>o</sup>C,  300 K"));
+        Boilingpoint.setText(Html.fromHtml("677<sup>o</sup>C,  950 K"));
+        Electrons.setText("87");
+        Protons.setText("87");
+        // Neutrons: 223 - 87 = 136, the same count as radon because both mass number and proton
+        // number are one higher.
+        Neutrons.setText("136");
+        // Shell sum: 2 + 8 + 18 + 32 + 18 + 8 + 1 = 87.
+        Electron_shell.setText("2,8,18,32,18,8,1");
+        // The noble-gas core in brackets stands for the first 86 electrons, so only the one
+        // remaining 7s electron is written out.
+        Electronconfiguration.setText(Html.fromHtml("[Rn] 7s<sup>1</sup>"));
+        Density.setText(Html.fromHtml("1.873 g/cm<sup>3</sup>"));
+        Discovery.setText("Francium was discovered by Marguerite Perey in 1939 when she was researching the radioactive decay of actinium-227.The discovery took place at the Curie Institute in Paris. The element takes its name from the country of its discovery – France.The discovery began, in 1935, when Perey aged 26, read a research paper claiming that American scientists had discovered beta particles being emitted by actinium which had a higher amount of energy than normal.Perey was curious about this finding, and already being an expert on actinium related work, she decided to carry out her own experiments on actinium. She produced an ultra-pure actinium sample and studied its radiation. Perey discovered that about 1% of actiniums radioactivity was caused by it emitting alpha particles, not beta particles.Perey had discovered that actinium-227 could decay by emitting a helium nucleus (also called an alpha particle) from its own nucleus. The daughter nucleus formed was a previously undiscovered element which she chose to call francium to honor her home country, France.227Ac - 223Fr + 4HeWith 87 protons the new element belonged in Group 1 of the periodic table, joining the other five alkali metals: lithium, sodium, potassium, rubidium and cesium.The discovery of francium completed humankind’s discoveries of naturally occurring elements.All elements discovered since then have been discovered when the element has been produced in the laboratory.");
+        img.setImageResource(R.drawable.uranite);
+        img_descp.setText("This uranium ore sample contains about 100000 atoms of francium-");
+    }
+
+    /**
+     * Radium uses the same screen-building pattern as the other handlers.
+     */
+    public void Radium(View view){
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        final TextView name = (TextView)findViewById(R.id.Name);
+        final TextView Classification = (TextView)findViewById(R.id.Classification);
+        final TextView Color = (TextView)findViewById(R.id.Color);
+        final TextView Atomicweight = (TextView)findViewById(R.id.Atomicweight);
+        final TextView State = (TextView)findViewById(R.id.State);
+        final TextView Meltingpoint = (TextView)findViewById(R.id.Meltingpoint);
+        final TextView Boilingpoint = (TextView)findViewById(R.id.Boilingpoint);
+        final TextView Electrons= (TextView)findViewById(R.id.Electrons);
+        final TextView Protons = (TextView)findViewById(R.id.Protons);
+        final TextView Neutrons= (TextView)findViewById(R.id.Neutrons);
+        final TextView Electron_shell= (TextView)findViewById(R.id.Electron_shell);
+        final TextView Electronconfiguration= (TextView)findViewById(R.id.Electronconfiguration);
+        final TextView Density= (TextView)findViewById(R.id.Density);
+        final TextView Discovery= (TextView)findViewById(R.id.Discovery);
+        final ImageView img=(ImageView)findViewById(R.id.element_img);
+        final TextView img_descp=(TextView)findViewById(R.id.img_descp);
+        name.setText("Radium");
+        Classification.setText("Radium is an alkali earth metal");
+        Color.setText("silvery white");
+        Atomicweight.setText("(226), no stable isotopes");
+        State.setText("solid");
+        // Kelvin: 700 + 273 = 973 K.
+        Meltingpoint.setText(Html.fromHtml("700<sup>o</sup>C, 973 K"));
+        Boilingpoint.setText(Html.fromHtml("1500<sup>o</sup>C, 1773  K"));
+        Electrons.setText("88");
+        Protons.setText("88");
+        // Neutrons: 226 - 88 = 138.
+        Neutrons.setText("138");
+        // Shell sum: 2 + 8 + 18 + 32 + 18 + 8 + 2 = 88.
+        Electron_shell.setText("2,8,18,32,18,8,2");
+        Electronconfiguration.setText(Html.fromHtml("[Rn] 7s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("5.5 g/cm<sup>3</sup>"));
+        Discovery.setText("Radium was discovered in 1898 in Paris, by Marie S. Curie and her husband Pierre in pitchblende (mainly uranium dioxide, UO2).If pitchblende contains 50 percent uranium oxides, about eight tons of it is needed to extract 1 gram of radium.Already that year the Curies had discovered polonium, a radioactive element whose properties they said were similar to bismuth’s.Now, in radium – in the form of radium bromide – they had discovered a further radioactive element whose chemistry was very similar to that of group II metal barium.Metallic radium was first isolated in 1910 by Marie Curie and Andre Debierne by the electrolysis of a solution of pure radium chloride.The element’s name comes from the Latin word ‘radius’ meaning ray, after the rays emitted by this radioactive element.In the discovery of radioactivity, chemists realized that one of alchemy’s dreams – the transmutation of elements – was possible.");
+        img.setImageResource(R.drawable.radiumclock);
+        img_descp.setText("World War II aircraft gauges containing radium. The radium glows allowing the gauges to be read in darkness. ");
+    }
+
+    /**
+     * Actinium uses the same screen-building pattern as the other handlers.
+     */
+    public void Actinium(View view){
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        final TextView name = (TextView)findViewById(R.id.Name);
+        final TextView Classification = (TextView)findViewById(R.id.Classification);
+        final TextView Color = (TextView)findViewById(R.id.Color);
+        final TextView Atomicweight = (TextView)findViewById(R.id.Atomicweight);
+        final TextView State = (TextView)findViewById(R.id.State);
+        final TextView Meltingpoint = (TextView)findViewById(R.id.Meltingpoint);
+        final TextView Boilingpoint = (TextView)findViewById(R.id.Boilingpoint);
+        final TextView Electrons= (TextView)findViewById(R.id.Electrons);
+        final TextView Protons = (TextView)findViewById(R.id.Protons);
+        final TextView Neutrons= (TextView)findViewById(R.id.Neutrons);
+        final TextView Electron_shell= (TextView)findViewById(R.id.Electron_shell);
+        final TextView Electronconfiguration= (TextView)findViewById(R.id.Electronconfiguration);
+        final TextView Density= (TextView)findViewById(R.id.Density);
+        final TextView Discovery= (TextView)findViewById(R.id.Discovery);
+        final ImageView img=(ImageView)findViewById(R.id.element_img);
+        final TextView img_descp=(TextView)findViewById(R.id.img_descp);
+        name.setText("Actinium");
+        Classification.setText("Actinium is an actinide metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("(227), no stable isotopes");
+        State.setText("solid");
+        // Kelvin: 1050 + 273 = 1323 K.
+        Meltingpoint.setText(Html.fromHtml("1050 <sup>o</sup>C, 1323 K"));
+        Boilingpoint.setText(Html.fromHtml("3199 <sup>o</sup>C, 3471 K"));
+        Electrons.setText("89");
+        Protons.setText("89");
+        // Neutrons: 227 - 89 = 138.
+        Neutrons.setText("138");
+        // Shell sum: 2 + 8 + 18 + 32 + 18 + 9 + 2 = 89. The 9 in the fifth shell matches the
+        // single 6d electron in the configuration.
+        Electron_shell.setText("2,8,18,32,18,9,2");
+        Electronconfiguration.setText(Html.fromHtml("[Rn] 6d<sup>1</sup> 7s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("10.07 g/cm<sup>3</sup>"));
+        Discovery.setText("The radioactive element actinium was discovered by Andre Debierne in 1899, in Paris, France.Debierne worked with Marie Curie and discovered actinium in pitchblende (uranium ore) from which radium and polonium had already been extracted.He was able to identify the presence of a new element because the radioactive emissions profile of his sample could not be explained by the presence of any known element.Debierne was unable to isolate pure actinium from the thorium also present in pitchblende.");
+        img.setImageResource(R.drawable.actiniumworking);
+        img_descp.setText("Actinium is radioactive. Experimental work is carried out with the actinium isolated in a glove box. ");
+    }
+
+    /**
+     * Thorium uses the same screen-building pattern as the other handlers.
+     */
+    public void Thorium(View view){
+        setContentView(R.layout.data2);
+        setContentView(R.layout.data);
+        final TextView name = (TextView)findViewById(R.id.Name);
+        final TextView Classification = (TextView)findViewById(R.id.Classification);
+        final TextView Color = (TextView)findViewById(R.id.Color);
+        final TextView Atomicweight = (TextView)findViewById(R.id.Atomicweight);
+        final TextView State = (TextView)findViewById(R.id.State);
+        final TextView Meltingpoint = (TextView)findViewById(R.id.Meltingpoint);
+        final TextView Boilingpoint = (TextView)findViewById(R.id.Boilingpoint);
+        final TextView Electrons= (TextView)findViewById(R.id.Electrons);
+        final TextView Protons = (TextView)findViewById(R.id.Protons);
+        final TextView Neutrons= (TextView)findViewById(R.id.Neutrons);
+        final TextView Electron_shell= (TextView)findViewById(R.id.Electron_shell);
+        final TextView Electronconfiguration= (TextView)findViewById(R.id.Electronconfiguration);
+        final TextView Density= (TextView)findViewById(R.id.Density);
+        final TextView Discovery= (TextView)findViewById(R.id.Discovery);
+        final ImageView img=(ImageView)findViewById(R.id.element_img);
+        final TextView img_descp=(TextView)findViewById(R.id.img_descp);
+        name.setText("Thorium");
+        Classification.setText("Thorium is an actinide metal");
+        Color.setText("silvery");
+        // This weight is a decimal value rather than a bracketed mass number. The neutron count
+        // still uses the nearest whole number, 232.
+        Atomicweight.setText("232.0381, no stable isotopes");
+        State.setText("solid");
+        // Kelvin: 1750 + 273 = 2023 K.
+        Meltingpoint.setText(Html.fromHtml("1750<sup>o</sup>C, 2023 K"));
+        Boilingpoint.setText(Html.fromHtml("4790<sup>o</sup>C, 5063 K"));
+        Electrons.setText("90");
+        Protons.setText("90");
+        // Neutrons: 232 - 90 = 142.
+        Neutrons.setText("142");
+        // Shell sum: 2 + 8 + 18 + 32 + 18 + 10 + 2 = 90.
+        Electron_shell.setText("2,8,18,32,18,10,2");
+        Electronconfiguration.setText(Html.fromHtml("[[Rn] 6d<sup>2</sup> 7s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("11.7  g/cm<sup>3</sup>"));
+        Discovery.setText("Thorium was discovered by Jöns Jacob Berzelius in 1828, in Stockholm, Sweden after he received a sample of an unusual black mineral from Hans Esmark found on an island close to Brevik, Norway.The mineral contained a large number of known elements including iron, manganese, lead, tin and uranium plus another substance Berzelius could not identify.He concluded that the mineral contained a new element.He called the black mineral thorite, in honor of the Scandinavian god Thor.His analysis indicated that 57.91% of thorite was an oxide of the proposed new element, which he called thorium. (1)To isolate thorium metal, Berzelius found the most effective method was to react thorium chloride with potassium, to yield potassium chloride and thorium. (Berzelius made thorium chloride by mixing thorium oxide with carbon and heating to red-heat in a stream of chlorine gas.) (2)Berzelius’s isolation of thorium from its chloride using potassium was similar to the approach used by Wöhler and Bussy to isolate beryllium in 1828 and by Ørsted to isolate aluminum in 1825.Thorium was discovered to be radioactive by Gerhard Schmidt in 1898 – the first element after uranium to be identified as such.Marie Curie also found this, independently, later in the same year. (3)In the early 1900s Ernest Rutherford and Frederick Soddy found that thorium decayed into other elements at a fixed rate – a key discovery in our understanding of the radioactive elements. (4), (5)A method for producing high purity thorium metal was discovered in 1925 by Anton Eduard van Arkel and Jan Hendrik de Boer. Thorium iodide is decomposed on a white hot tungsten filament creating a crystal bar of pure thorium. (6)Prior to his discovery of thorium, Berzelius had discovered two other elements, cerium in 1803 and selenium in 1817.");
+        img.setImageResource(R.drawable.thoriumrod);
+        img_descp.setText("Thorium rods.");
+    }
+
+/*
+ * Click handlers that fill the data layout with the facts for a single element,
+ * covering protactinium through berkelium.
+ */
+    /**
+     * Click handler for the protactinium entry. Android finds it by name through an onClick
+     * attribute, so it must stay public, return void and take a single View, and renaming it
+     * breaks that lookup when the button is tapped.
+     */
+    public void Protactinium(View view) {
+        setContentView(R.layout.data2);
+
+        // The layout set last is the one findViewById searches, so every id below must exist in
+        // R.layout.data. A missing id gives null, and the first setText on it throws
+        // NullPointerException.
+        setContentView(R.layout.data);
+        // Each cast assumes the widget type declared in the layout. If an id there names a
+        // different view class, the cast throws ClassCastException.
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery= (TextView) findViewById(R.id.Discovery);
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp=(TextView)findViewById(R.id.img_descp);
+
+        // Every field is written on each call because setContentView inflates fresh views. A
+        // handler that skips a field shows the layout's default text, not the previous element's
+        // value.
+        name.setText("Protactinium");
+        Classification.setText("Protactinium is an actinide metal");
+        Color.setText("silvery");
+        Atomicweight.setText("231.0359, no stable isotopes");
+        State.setText("solid");
+        // Html.fromHtml turns the sup tag into a raised "o" that serves as the degree sign. The
+        // Kelvin value is Celsius plus 273, here 1570 + 273 = 1843.
+        Meltingpoint.setText(Html.fromHtml("1570 <sup>o</sup>C, "+"1843 K"));
+        Boilingpoint.setText(Html.fromHtml("4000<sup>o</sup>C, "+"4273 K"));
+        // Electron and proton counts are both the atomic number, 91, as for a neutral atom.
+        Electrons.setText("91");
+        Protons.setText("91");
+        // Neutrons are the mass number minus the protons: 231 - 91 = 140.
+        Neutrons.setText("140");
+        // Shell counts must add up to the atomic number: 2+8+18+32+20+9+2 = 91.
+        Electron_shell.setText("2,8,18,32,20,9,2");
+        // The bracketed noble-gas core stands for 86 electrons, so 86 + 2 + 1 + 2 = 91, matching
+        // the shell list.
+        Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>2</sup> 6d<sup>1</sup> 7s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("15.4 g/cm<sup>3</sup>"));
+        Discovery.setText("The discovery story of protactinium spans several years. Polish chemist Kasimir Fajans and German chemist Oswald G\u00f6hring discovered protactinium in 1913 at Karlsruhe, Germany. They called the element \u2018brevium\u2019 because the isotope they had found (protactinium-234) has a very short half-life (1.17 minutes). (1),(2)Otto Hahn and Lise Meitner at the Kaiser Wilhelm Institute in Berlin, discovered a much longer lived isotope in 1917: protactinium-231 (half-life of 32670 years). Hahn and Meitner were searching for a \u2018mother substance\u2019 that decayed to actinium.otto Hahn wrote that their goal was \u201cto find that substance which\u2026 forms the starting point for the actinium series, and to determine whether and through which intermediates actinium is derived.\u201d (1)Their work was interrupted by the First World War. In 1917 they examined silica residue they had extracted from pitchblende (uranium oxide) over two years earlier.They identified protactinium-231 by establishing that no known substance could have emitted the alpha particles that were observed and by the actinium produced.Frederic Soddy and John Cranston also discovered protactinium independently in 1917, at the University of Glasgow, Scotland. (1),(3)In 1927 Aristid von Grosse isolated protactinium oxide (Pa2O5). In 1934 he isolated the element from the oxide by converting it to the iodide (PaI5) and then decomposed it using a heated filament in a high vacuum. (4)The element name comes from a combination of the Greek word \u2018protos\u2019 meaning first and \u2018actinium.\u2019");
+        // The drawable and its caption go together, so changing one without the other leaves a
+        // caption that no longer describes the picture.
+        img.setImageResource(R.drawable.meitnerhahn);
+        img_descp.setText("Lise Meitner and Otto Hahn in the laboratory.");
+
+
+
+    }
+
+    /**
+     * Fills the same fields as Protactinium, for atomic number 92.
+     */
+    public void Uranium(View view) {
+        setContentView(R.layout.data2);
+
+        setContentView(R.layout.data);
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery= (TextView) findViewById(R.id.Discovery);
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp=(TextView)findViewById(R.id.img_descp);
+
+        name.setText("Uranium");
+        Classification.setText("Uranium is an actinide metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("238.0289, no stable isotopes");
+        State.setText("solid");
+        // 1135 + 273 = 1408 K, the same Celsius-to-Kelvin step as the other elements.
+        Meltingpoint.setText(Html.fromHtml("1135<sup>o</sup>C, "+"1408 K"));
+        Boilingpoint.setText(Html.fromHtml("4130<sup>o</sup>C, "+"4403 K"));
+        Electrons.setText("92");
+        Protons.setText("92");
+        // 238 - 92 = 146 neutrons, and the shells 2+8+18+32+21+9+2 also total 92.
+        Neutrons.setText("146");
+        Electron_shell.setText("2,8,18,32,21,9,2");
+        // [Rn] plus 3 + 1 + 2 gives 86 + 6 = 92.
+        Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>3</sup> 6d<sup>1</sup> 7s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("18.9 g/cm<sup>3</sup>"));
+        Discovery.setText("In ancient times uranium oxide was used to produce yellow colored ceramic glazes.Uranium was formally discovered in 1789, in Berlin, Germany by Martin Heinrich Klaproth.Klaproth was studying the mineral pitchblende, which was then believed to be a zinc/iron ore.Klaproth dissolved pitchblende in nitric acid, then added potash to obtain a yellow precipitate. Adding excess potash dissolved the yellow precipitate. Such reactions were not characteristic of any known element and Klaproth concluded he had discovered a new element. (1)He named it after the recently discovered planet Uranus.In 1841, French chemist Eugene-Melchior Peligot isolated uranium metal by heating uranium tetrachloride with potassium.");
+        img.setImageResource(R.drawable.uranium);
+        img_descp.setText("Uranium ore (left) and uranium oxides in sample tubes. These oxides, known as yellowcake, are formed during the purification of uranium ores.");
+    }
+
+
+    /**
+     * Fills the same fields for atomic number 93.
+     */
+    public void Neptunium(View view) {
+        setContentView(R.layout.data2);
+
+        setContentView(R.layout.data);
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery= (TextView) findViewById(R.id.Discovery);
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp=(TextView)findViewById(R.id.img_descp);
+
+        name.setText("Neptunium");
+        Classification.setText("Neptunium is an actinide metal");
+        Color.setText("silvery");
+        // The parentheses mark a mass number rather than an averaged weight. The neutron count
+        // below comes from it: 237 - 93 = 144.
+        Atomicweight.setText("(237), no stable isotopes");
+        State.setText("solid");
+        Meltingpoint.setText(Html.fromHtml("640<sup>o</sup>C, "+"913 K"));
+        Boilingpoint.setText(Html.fromHtml("3900 <sup>o</sup>C, "+"4173 K"));
+        Electrons.setText("93");
+        Protons.setText("93");
+        Neutrons.setText("144");
+        // 2+8+18+32+23+8+2 = 93, and [Rn] plus 4 + 1 + 2 gives the same 93.
+        Electron_shell.setText("2,8,18,32,23,8,2");
+        Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>4</sup> 6d<sup>1</sup> 7s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("20.45 g/cm<sup>3</sup>"));
+        Discovery.setText("Neptunium was the first synthetic transuranium element (elements after uranium) of the actinide series to be discovered.Neptunium was first produced by Edwin McMillan and Philip H. Abelson in 1940 at Berkeley Radiation Laboratory of the University of California.McMillan and Abelson bombarded uranium-238 with neutrons and they were able to show chemically that they had produced neptunium-239, which has a half-life of just 2.3 days.A longer lived isotope neptunium-237 was discovered in 1942. Scientists A. C. Wahl and Glenn T. Seaborg bombarded uranium-238 with fast neutrons in the Berkeley 60-inch cyclotron. They isolated several hundred milligrams of neptunium and made a thorough study of its properties. (1)The element is named after the planet Neptune, continuing the theme started by Martin Klaproth when he named uranium after the planet Uranus. This theme was to continue with plutonium, which follows neptunium in the actinide series.");
+        img.setImageResource(R.drawable.neptunium);
+        img_descp.setText("Neptunium-237 sphere (6 kg) Photo credit: Los Alamos National Laboratory");
+    }
+
+    /**
+     * Fills the same fields for atomic number 94.
+     */
+    public void Plutonium(View view) {
+        setContentView(R.layout.data2);
+
+        setContentView(R.layout.data);
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery= (TextView) findViewById(R.id.Discovery);
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp=(TextView)findViewById(R.id.img_descp);
+
+        name.setText("Plutonium");
+        Classification.setText("Plutonium is an actinide metal");
+        Color.setText("silvery-white");
+        // 244 - 94 = 150 neutrons.
+        Atomicweight.setText("(244), no stable isotopes");
+        State.setText("solid");
+        Meltingpoint.setText(Html.fromHtml("639.4<sup>o</sup>C, "+"912.5 K"));
+        Boilingpoint.setText(Html.fromHtml("3230<sup>o</sup>C, "+"3503 K"));
+        Electrons.setText("94");
+        Protons.setText("94");
+        Neutrons.setText("150");
+        // 2+8+18+32+24+8+2 = 94. The configuration has no 6d term, and 86 + 6 + 2 also gives 94.
+        Electron_shell.setText("2,8,18,32,24,8,2");
+        Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>6</sup>  7s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("19.8  g/cm<sup>3</sup>"));
+        Discovery.setText("lutonium was first produced in 1940 by Glenn Seaborg, Edwin McMillan, Joseph Kennedy, and Arthur Wahl. It was the second synthetic transuranium element of the actinide series to be discovered.Plutonium-238 (half-life 87.7 years) was produced by deuteron bombardment of uranium-238 in the 60-inch cyclotron in Berkeley, California.");
+        img.setImageResource(R.drawable.plutonium);
+        img_descp.setText("A plutonium 'button.");
+
+
+    }
+
+    /**
+     * Fills the same fields for atomic number 95.
+     */
+    public void Americium(View view) {
+        setContentView(R.layout.data2);
+
+        setContentView(R.layout.data);
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery= (TextView) findViewById(R.id.Discovery);
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp=(TextView)findViewById(R.id.img_descp);
+
+        name.setText("Americium");
+        Classification.setText("Americium is an actinide metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("(243), no stable isotopes");
+        State.setText("solid");
+        // 1176 + 273 = 1449 K, and 2607 + 273 = 2880 K on the next line.
+        Meltingpoint.setText(Html.fromHtml("1176<sup>o</sup>C, "+"1449 K"));
+        Boilingpoint.setText(Html.fromHtml("2607 <sup>o</sup>C, "+"2880 K"));
+        Electrons.setText("95");
+        Protons.setText("95");
+        // 243 - 95 = 148 neutrons.
+        Neutrons.setText("148");
+        // 2+8+18+32+25+8+2 = 95, and 86 + 7 + 2 in the configuration below also gives 95.
+        Electron_shell.setText("2,8,18,32,25,8,2");
+        Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>7</sup>  7s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("13.67 g/cm<sup>3</sup>"));
+        Discovery.setText("Americium was the fourth synthetic transuranium element of the actinide series to be discovered.Americium-241 was first identified in 1944 by Seaborg, James and Morgan at the metallurgical laboratory at the University of Chicago. It was produced by the beta-particle decay of plutonium-241, which had been produced in a nuclear reactor by neutron bombardment of plutonium-239.The researchers at first referred to americium as \u201cpandemonium\u201d owing to the difficulties they encountered trying to isolate it from another new element with which it was very closely associated,curium \u2013 or \u201cdelirium\u201d as it was first called.Americium was first isolated as a pure compound by Burris Cunningham in 1945, at the University of Chicago.The element was named after America, because it is located below Europium (element 63) in the periodic table, which was named after Europe.");
+        img.setImageResource(R.drawable.americiu);
+        img_descp.setText("A small disc of americium-241 under the microscope. ");
+    }
+
+    /**
+     * Fills the same fields for atomic number 96.
+     */
+    public void Curium(View view) {
+        setContentView(R.layout.data2);
+
+        setContentView(R.layout.data);
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery= (TextView) findViewById(R.id.Discovery);
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp=(TextView)findViewById(R.id.img_descp);
+
+        name.setText("Curium");
+        Classification.setText("Curium is an actinide metal");
+        Color.setText("silvery-white");
+        Atomicweight.setText("(247), no stable isotopes");
+        State.setText("solid");
+        Meltingpoint.setText(Html.fromHtml("1340 <sup>o</sup>C, "+"1613 K"));
+        Boilingpoint.setText(Html.fromHtml("3100<sup>o</sup>C, "+"3373 K"));
+        Electrons.setText("96");
+        Protons.setText("96");
+        // 247 - 96 = 151 neutrons.
+        Neutrons.setText("151");
+        // 2+8+18+32+25+9+2 = 96.
+        Electron_shell.setText("2,8,18,32,25,9,2");
+        Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>7</sup> 6ds<sup>1</sup> 7s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("13.5 g/cm<sup>3</sup>"));
+        Discovery.setText("Curium was the third synthetic transuranium element of the actinide series to be discovered.It was discovered by Glenn T. Seaborg, Ralph A.James, and Albert Ghiorso in 1944.Curium-242 (half-life 162.8 days) was produced by bombarding plutonium-239 with alpha particles in the Berkeley, California, 60-inch cyclotron. Each nuclear reaction produced a neutron in addition to an atom of curium-242. (1)The element was chemically identified at the metallurgical laboratory at the University of Chicago.The researchers at first referred to curium as \u2018delirium\u2019 owing to the difficulties they encountered trying to isolate it from another new element with which it was very closely associated, americium \u2013 or \u2018pandemonium\u2019 as it was first called.Visible amounts of curium-242, in the form of curium hydroxide, were first isolated by Louis Werner and Isadore Perlman of the University of California in 1947. Curium-242 was produced by bombarding americium-241 with slow moving neutrons for a year. (2)In 1952, W. W. Crane, J. C. Wallmann, and Burris B. Cunningham prepared metallic curium for the first time at Berkeley, California. (3)The element is named after Marie and Pierre Curie, who pioneered work on radioactivity and discovered radium and polonium.");
+        img.setImageResource(R.drawable.lawrence);
+        img_descp.setText("The Berkeley Lab's 60-inch cyclotron, where atoms of curium were synthesized for the first time. Ernest Lawrence, the cyclotron's inventor, is on the right.");
+    }
+    /**
+     * Fills the same fields for atomic number 97.
+     */
+    public void Berkelium(View view) {
+        setContentView(R.layout.data2);
+
+        setContentView(R.layout.data);
+        TextView name = (TextView) findViewById(R.id.Name);
+        TextView Classification = (TextView) findViewById(R.id.Classification);
+        TextView Color = (TextView) findViewById(R.id.Color);
+        TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+        TextView State = (TextView) findViewById(R.id.State);
+        TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+        TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+        TextView Electrons = (TextView) findViewById(R.id.Electrons);
+        TextView Protons = (TextView) findViewById(R.id.Protons);
+        TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+        TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+        TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+        TextView Density = (TextView) findViewById(R.id.Density);
+        TextView Discovery= (TextView) findViewById(R.id.Discovery);
+        ImageView img=(ImageView)findViewById(R.id.element_img);
+        TextView img_descp=(TextView)findViewById(R.id.img_descp);
+
+        name.setText("Berkelium");
+        Classification.setText("Berkelium is an actinide metal");
+        Color.setText("silvery-white");
+        // Curium carries the same "(247)", but the neutron count differs because the protons
+        // differ: 247 - 97 = 150.
+        Atomicweight.setText("(247), no stable isotopes");
+        State.setText("solid");
+        Meltingpoint.setText(Html.fromHtml("986<sup>o</sup>C, "+"1259.2 K"));
+        Boilingpoint.setText(Html.fromHtml("2900<sup>o</sup>C, "+"3173 K"));
+        Electrons.setText("97");
+        Protons.setText("97");
+        Neutrons.setText("150");
+        // 2+8+18+32+27+8+2 = 97, and 86 + 9 + 2 in the configuration below also gives 97.
+        Electron_shell.setText("2,8,18,32,27,8,2");
+        Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>9</sup> 7s<sup>2</sup>"));
+        Density.setText(Html.fromHtml("14.79 g/cm<sup>3</sup>"));
+        // The ">1 mg" reaches the screen literally because this text goes through plain setText,
+        // not Html.fromHtml.
+        Discovery.setText("Berkelium was the fifth synthetic transuranium element of the actinide series to be discovered.It was first produced in 1949 by Stanley Thompson, Albert Ghiorso and Glenn Seaborg in California, USA.The scientists bombarded 7 milligrams of americium-241 with alpha particles in the 60-inch cyclotron in Berkeley, California. (1), (2)Each nuclear reaction produced berkelium-243 (half-life 4.5 hours) and two neutrons. (2)The new element was separated and identified chemically by a combination of precipitation methods and high temperature ion-exchange columns. (2)Berkelium was isolated in greater quantities for the first time by Burris Cunningham and Stanley Thompson in 1958 at the Materials Testing Reactor in Arco, Idaho by prolonged (five years) neutron irradiation of plutonium-239. Approximately 0.6 micrograms of berkelium and 1.2 micrograms of californium were synthesized. (3)The first bulk (>1 mg) samples of berkelium metal were prepared in early 1969 by the reduction of BkF3 with lithium metal vapor at about 1300 K. (4)The element was named after the city of Berkeley, California where it was first produced. The choice of element name was in keeping with some of the other actinides, whose names follow the pattern of the lanthanide elements directly above them in the periodic table. The lanthanide above berkelium is terbium, named after the place of its discovery, Ytterby, a village in Sweden.");
+        img.setImageResource(R.drawable.berkelium);
+        img_descp.setText("Berkelium-249, contained in the green solution in the tip of the vial, was used in the discovery of element 117, ununseptium. ");
+    }
+
+/*
+ * Activity that fills one shared detail layout with the data of a single element. Each public
+ * method taking a View shows one element. The public void name(View) form is the one an
+ * android:onClick attribute binds to by name, so renaming a method or changing its signature must
+ * be matched wherever that name is referenced.
+ */
+
+	/**
+	 * Shows californium, element 98. Every handler follows the same order: set the layout, look up
+	 * the same sixteen views, then write every field. The ids used here must therefore exist in
+	 * R.layout.data for all elements.
+	 */
+	public void Californium(View v) {
+		setContentView(R.layout.data2);
+		// setContentView replaces whatever content view was set before, so only R.layout.data is
+		// on screen after this line. Because it runs on every call, fresh views are inflated each
+		// time, and no text from a previously shown element can survive in a field.
+		setContentView(R.layout.data);
+		// findViewById searches only the current content view, so these lookups must come after
+		// the setContentView above. An id missing from R.layout.data gives null, and the first
+		// setText on it throws NullPointerException.
+		TextView name = (TextView) findViewById(R.id.Name);
+		TextView Classification = (TextView) findViewById(R.id.Classification);
+		TextView Color = (TextView) findViewById(R.id.Color);
+		TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+		TextView State = (TextView) findViewById(R.id.State);
+		TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+		TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+		TextView Electrons = (TextView) findViewById(R.id.Electrons);
+		TextView Protons = (TextView) findViewById(R.id.Protons);
+		TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+		TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+		TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+		TextView Density = (TextView) findViewById(R.id.Density);
+		TextView Discovery = (TextView) findViewById(R.id.Discovery);
+		ImageView img = (ImageView) findViewById(R.id.element_img);
+		TextView img_descp = (TextView) findViewById(R.id.img_descp);
+		name.setText("Californium");
+		Classification.setText("Californium is an actinide metal");
+		Color.setText("silvery-white");
+		// The parenthesised number is the mass number of one isotope, not an averaged weight. The
+		// neutron count below is derived from it.
+		Atomicweight.setText("(251), no stable isotopes");
+		State.setText("solid");
+		// Html.fromHtml turns <sup> into a superscript span, so the "o" renders as a raised degree
+		// mark. Kelvin is Celsius plus 273: 900 + 273 = 1173.
+		Meltingpoint.setText(Html.fromHtml("900<sup>o</sup>C, 1173 K"));
+		Boilingpoint.setText(Html.fromHtml("1472 <sup>o</sup>C, 1745 K"));
+		// Electrons equal protons for the neutral atom, and both equal the atomic number.
+		Electrons.setText("98");
+		Protons.setText("98");
+		// Neutrons are the mass number minus the protons: 251 - 98 = 153.
+		Neutrons.setText("153");
+		// Shell occupancies must sum to the electron count: 2+8+18+32+28+8+2 = 98.
+		Electron_shell.setText("2,8,18,32,28,8,2");
+		// [Rn] stands for the 86 electrons of radon, so 86 + 10 + 2 = 98.
+		Electronconfiguration
+				.setText(Html
+						.fromHtml("[Rn] 5f<sup>10</sup> 7s<sup>2</sup>"));
+		Density.setText(Html.fromHtml("13.67 g/cm<sup>3</sup>"));
+		// The discovery text goes through plain setText, not Html.fromHtml, so any markup would
+		// show literally. The numbered markers in brackets are part of the text. The pieces are
+		// joined exactly as written, with no separator added between them.
+		Discovery
+				.setText("Californium was the sixth synthetic transuranium element of the actinide series to be discovered."
+						+ "It was first produced by Stanley Thompson, Kenneth Street, Albert Ghiorso and Glenn Seaborg in 1950 in California, USA."
+						+ "The researchers bombarded curium-242 with alpha particles in the 60-inch cyclotron in Berkeley, California. "
+						+ "Each nuclear reaction created californium-245 (half-life 44 minutes) and a neutron. Only about "
+						+ "700,000 atoms of californium-245 were produced in the experiment. This number of "
+						+ "atoms is enough to make a cube with sides about 27 nanometers long. Chemical analysis proved that the "
+						+ "new element had been made. (1)"
+						+ "Californium was isolated in macro quantities for the first time by Burris Cunningham and Stanley Thompson in 1958 "
+						+ "at the Materials Testing Reactor in Arco, Idaho by prolonged (five years) neutron irradiation of plutonium-239."
+						+ " Approximately 1.2 micrograms of californium and 0.6 micrograms of berkelium were synthesized. (1a)"
+						+ "The element was named after the U.S. State of California and the University of California.");
+		// The drawable and the caption set just below are a pair. Changing the image means
+		// changing img_descp too.
+		img.setImageResource(R.drawable.supernova);
+		img_descp
+				.setText("The spectrum of californium-254 has been recorded in supernovae. ");
+	};
+
+	/**
+	 * Shows einsteinium, element 99, with the same steps as californium. Color and Boilingpoint
+	 * are still written, so every field is assigned on each call.
+	 */
+	public void Einsteinium(View v) {
+		setContentView(R.layout.data2);
+		setContentView(R.layout.data);
+		TextView name = (TextView) findViewById(R.id.Name);
+		TextView Classification = (TextView) findViewById(R.id.Classification);
+		TextView Color = (TextView) findViewById(R.id.Color);
+		TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+		TextView State = (TextView) findViewById(R.id.State);
+		TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+		TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+		TextView Electrons = (TextView) findViewById(R.id.Electrons);
+		TextView Protons = (TextView) findViewById(R.id.Protons);
+		TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+		TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+		TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+		TextView Density = (TextView) findViewById(R.id.Density);
+		TextView Discovery = (TextView) findViewById(R.id.Discovery);
+		ImageView img = (ImageView) findViewById(R.id.element_img);
+		TextView img_descp = (TextView) findViewById(R.id.img_descp);
+		name.setText("Einsteinium");
+		Classification.setText("Einsteinium is an actinide metal");
+		Color.setText("");
+		Atomicweight.setText("(252), no stable isotopes");
+		State.setText("solid");
+		// 860 + 273 = 1133.
+		Meltingpoint.setText(Html.fromHtml("860<sup>o</sup>C, 1133 K"));
+		Boilingpoint.setText(Html.fromHtml(""));
+		Electrons.setText("99");
+		Protons.setText("99");
+		// 252 - 99 = 153. This matches californium because both the mass number and the atomic
+		// number rise by one.
+		Neutrons.setText("153");
+		// 2+8+18+32+29+8+2 = 99.
+		Electron_shell.setText("2,8,18,32,29,8,2");
+		Electronconfiguration
+				.setText(Html
+						.fromHtml("[Rn] 5f<sup>11</sup> 7s<sup>2</sup>"));
+		Density.setText(Html.fromHtml("8.84 g/cm<sup>3</sup>"));
+		Discovery
+				.setText("Einsteinium was the seventh synthetic transuranium element of the actinide series to be discovered."
+						+ "Einsteinium-253 (half-life 20.47 days) was identified in 1952 by teams of scientists from the "
+						+ "Lawrence Berkeley National Laboratory, the Argonne National Laboratory and the Los Alamos Scientific Laboratory. "
+						+ "The project was led by Albert Ghiorso.Einsteinium was discovered unexpectedly along with fermium in debris from "
+						+ "the first large hydrogen bomb test, which took place in the Pacific on October 31 1952. The debris was collected "
+						+ "on filter papers attached to drone airplanes that flew through the explosion area. Later, to obtain more material, "
+						+ "many hundreds of pounds of coral from the blast area were examined. Einsteinium was identified by chemical analysis. (1)"
+						+ "The new element was produced by the nuclear explosion in miniscule amounts by the addition of 15 neutrons to uranium-238 (which then underwent seven beta decays). (2)"
+						+ "In 1961 einsteinium was produced in a weighable quantity (0.01 micrograms) for the first time. (3)The pure metal was isolated "
+						+ "for the first time in the 1970s. (3a)The element is named after Albert Einstein.");
+		img.setImageResource(R.drawable.einsteinium);
+		img_descp
+				.setText("Quartz vial glowing from the intense alpha radiation emitted by 300 micrograms of einsteinium-253. ");
+	};
+
+	/**
+	 * Shows fermium, element 100.
+	 */
+	public void Fermium(View v) {
+		setContentView(R.layout.data2);
+		setContentView(R.layout.data);
+		TextView name = (TextView) findViewById(R.id.Name);
+		TextView Classification = (TextView) findViewById(R.id.Classification);
+		TextView Color = (TextView) findViewById(R.id.Color);
+		TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+		TextView State = (TextView) findViewById(R.id.State);
+		TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+		TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+		TextView Electrons = (TextView) findViewById(R.id.Electrons);
+		TextView Protons = (TextView) findViewById(R.id.Protons);
+		TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+		TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+		TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+		TextView Density = (TextView) findViewById(R.id.Density);
+		TextView Discovery = (TextView) findViewById(R.id.Discovery);
+		ImageView img = (ImageView) findViewById(R.id.element_img);
+		TextView img_descp = (TextView) findViewById(R.id.img_descp);
+		name.setText("Fermium");
+		Classification.setText("Fermium is an actinide metal");
+		Color.setText("");
+		Atomicweight.setText("(257), no stable isotopes");
+		State.setText("solid");
+		// 1527 + 273 = 1800.
+		Meltingpoint.setText(Html.fromHtml("1527<sup>o</sup>C, 1800 K"));
+		Boilingpoint.setText(Html.fromHtml("2900<sup>o</sup>C, 3173 K"));
+		Electrons.setText("100");
+		Protons.setText("100");
+		// 257 - 100 = 157.
+		Neutrons.setText("157");
+		Electron_shell.setText("2,8,18,32,30,8,2");
+		Electronconfiguration
+				.setText(Html
+						.fromHtml("[Rn] 5f<sup>12</sup> 7s<sup>2</sup>"));
+		Density.setText(Html.fromHtml("8.84 g/cm<sup>3</sup>"));
+		Discovery
+				.setText("Fermium was the eighth synthetic transuranium element of the actinide series to be discovered."
+						+ "Fermium-255 (half-life 20.07 hours) was identified in 1952 by teams of scientists from the Lawrence "
+						+ "Berkeley National Laboratory, the Argonne National Laboratory and the Los Alamos Scientific Laboratory. "
+						+ "The project was led by Albert Ghiorso.It was discovered unexpectedly along with einsteinium in debris "
+						+ "from the first hydrogen bomb test, codenamed \u2018Mike\u2019, which took place in the Pacific on October 31 "
+						+ "1952. The debris was collected on filter papers attached to drone airplanes that flew through the explosion "
+						+ "area. Later, to obtain more material, many hundreds of pounds of coral from the blast area were examined. "
+						+ "Fermium was identified by chemical analysis with only about 200 atoms. (1)"
+						+ "The new element was produced by nuclear fission of 17 neutrons with uranium-238 (which then underwent eight beta decays). (2)"
+						+ "The results were not published and kept secret until 1955.In 1954 researchers from the Nobel Institute of Physics in Stockholm produced fermium-250 by bombarding uranium-238 with oxygen-16 ions."
+						+ "The element was named after the nuclear physicist Enrico Fermi.");
+		img.setImageResource(R.drawable.hydrogenbomb);
+		img_descp
+				.setText("The first hydrogen bomb test 'Mike', which produced the world's first known atoms of fermium in 1952.");
+	};
+
+	/**
+	 * Shows mendelevium, element 101.
+	 */
+	public void Mendelevium(View v) {
+		setContentView(R.layout.data2);
+		setContentView(R.layout.data);
+		TextView name = (TextView) findViewById(R.id.Name);
+		TextView Classification = (TextView) findViewById(R.id.Classification);
+		TextView Color = (TextView) findViewById(R.id.Color);
+		TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+		TextView State = (TextView) findViewById(R.id.State);
+		TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+		TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+		TextView Electrons = (TextView) findViewById(R.id.Electrons);
+		TextView Protons = (TextView) findViewById(R.id.Protons);
+		TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+		TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+		TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+		TextView Density = (TextView) findViewById(R.id.Density);
+		TextView Discovery = (TextView) findViewById(R.id.Discovery);
+		ImageView img = (ImageView) findViewById(R.id.element_img);
+		TextView img_descp = (TextView) findViewById(R.id.img_descp);
+		name.setText("Mendelevium");
+		Classification.setText("Mendelevium is an actinide metal");
+		Color.setText("");
+		Atomicweight.setText("(258), no stable isotopes");
+		State.setText("solid");
+		// 827 + 273 = 1100.
+		Meltingpoint.setText(Html.fromHtml("827<sup>o</sup>C, 1100 K"));
+		Boilingpoint.setText(Html.fromHtml("2900<sup>o</sup>C, 3173 K"));
+		Electrons.setText("101");
+		Protons.setText("101");
+		// 258 - 101 = 157.
+		Neutrons.setText("157");
+		// 2+8+18+32+31+8+2 = 101.
+		Electron_shell.setText("2,8,18,32,31,8,2");
+		Electronconfiguration
+				.setText(Html
+						.fromHtml("[Rn] 5f<sup>12</sup> 7s<sup>2</sup>"));
+		Density.setText(Html.fromHtml(""));
+		Discovery
+				.setText("Mendelevium was the ninth synthetic transuranium element of the actinide series to be discovered."
+						+ "It was first identified by Albert Ghiorso, Bernard Harvey, Gregory Choppin, Stanley Thompson, and Glenn Seaborg in 1955 "
+						+ "at the Lawrence Berkeley National Laboratory, California.Mendelevium-256 (half-life 78.1 minutes) was produced by bombarding "
+						+ "einsteinium-253 with alpha particles in the Berkeley 60-inch cyclotron.Only 17 atoms of mendelevium-256 were initially produced "
+						+ "in an all night experiment predicted to produce just one or two atoms of product every three hours. Each nuclear reaction created "
+						+ "mendelevium-256 and a neutron. (1), (2), (3)Mendelevium was identified by chemical analysis in an ion exchange experiment. (1)"
+						+ "The element is named after the Russian chemist Dmitri Mendeleev who devised the first periodic table in modern form.");
+		img.setImageResource(R.drawable.berkeleyf);
+		img_descp
+				.setText("Many transuranium elements including mendelevium were discovered using the 60-inch cyclotron at the "
+						+ "University of California Lawrence Radiation Laboratory, Berkeley.");
+	};
+
+	/**
+	 * Shows nobelium, element 102, the last actinide here whose fifth shell fills to 32.
+	 */
+	public void Nobelium(View v) {
+		setContentView(R.layout.data2);
+		setContentView(R.layout.data);
+		TextView name = (TextView) findViewById(R.id.Name);
+		TextView Classification = (TextView) findViewById(R.id.Classification);
+		TextView Color = (TextView) findViewById(R.id.Color);
+		TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+		TextView State = (TextView) findViewById(R.id.State);
+		TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+		TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+		TextView Electrons = (TextView) findViewById(R.id.Electrons);
+		TextView Protons = (TextView) findViewById(R.id.Protons);
+		TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+		TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+		TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+		TextView Density = (TextView) findViewById(R.id.Density);
+		TextView Discovery = (TextView) findViewById(R.id.Discovery);
+		ImageView img = (ImageView) findViewById(R.id.element_img);
+		TextView img_descp = (TextView) findViewById(R.id.img_descp);
+		name.setText("Nobelium");
+		Classification.setText("Nobelium is an actinide metal");
+		Color.setText("");
+		Atomicweight.setText("(259), no stable isotopes");
+		State.setText("solid");
+		Meltingpoint.setText(Html.fromHtml("986<sup>o</sup>C, 1259.2 K"));
+		Boilingpoint.setText(Html.fromHtml("2900<sup>o</sup>C, 3173 K"));
+		Electrons.setText("102");
+		Protons.setText("102");
+		// 259 - 102 = 157.
+		Neutrons.setText("157");
+		// 2+8+18+32+32+8+2 = 102.
+		Electron_shell.setText("2,8,18,32,32,8,2");
+		Electronconfiguration
+				.setText(Html
+						.fromHtml("[Rn] 5f<sup>14</sup> 7s<sup>2</sup>"));
+		Density.setText(Html.fromHtml("14.79 g/cm<sup>3</sup>"));
+		Discovery
+				.setText("Research scientists at the Joint Institute for Nuclear Research in Dubna, Russia synthesized nobelium for the first time in 1966."
+						+ "The element was given its name in honor of Alfred Nobel.\u2018Nobelium\u2019 had actually been proposed as the element 102\u2019s name in 1957, by "
+						+ "scientists from the Nobel Institute of Physics in Sweden who believed they had produced it. Further investigations ruled out the "
+						+ "possibility they had made nobelium.A stronger claim to have made nobelium was made in 1958 by scientists at the University of California, Berkeley.After reviewing all claims IUPAC "
+						+ "(International Union of Pure and Applied Chemistry) ruled that the discovery was most likely to have been made in Dubna in 1966.");
+		img.setImageResource(R.drawable.alfrednobel);
+		img_descp.setText("Nobelium was named after Alfred Nobel, creator of the Nobel Prize.");
+	};
+
+	/**
+	 * Shows lawrencium, element 103, the last actinide in this class.
+	 */
+	public void Lawrencium(View v) {
+		setContentView(R.layout.data2);
+		setContentView(R.layout.data);
+		TextView name = (TextView) findViewById(R.id.Name);
+		TextView Classification = (TextView) findViewById(R.id.Classification);
+		TextView Color = (TextView) findViewById(R.id.Color);
+		TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+		TextView State = (TextView) findViewById(R.id.State);
+		TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+		TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+		TextView Electrons = (TextView) findViewById(R.id.Electrons);
+		TextView Protons = (TextView) findViewById(R.id.Protons);
+		TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+		TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+		TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+		TextView Density = (TextView) findViewById(R.id.Density);
+		TextView Discovery = (TextView) findViewById(R.id.Discovery);
+		ImageView img = (ImageView) findViewById(R.id.element_img);
+		TextView img_descp = (TextView) findViewById(R.id.img_descp);
+		name.setText("Lawrencium");
+		Classification.setText("Lawrencium is an actinide metal");
+		Color.setText("");
+		Atomicweight.setText("(262), no stable isotopes");
+		// The state is marked as presumed, not measured.
+		State.setText("solid (presumed)");
+		Meltingpoint.setText(Html.fromHtml(""));
+		Boilingpoint.setText(Html.fromHtml(""));
+		Electrons.setText("103");
+		Protons.setText("103");
+		// 262 - 103 = 159.
+		Neutrons.setText("159");
+		// 2+8+18+32+32+9+2 = 103. The single 6d electron is why the sixth shell holds 9 rather
+		// than 8.
+		Electron_shell.setText("2,8,18,32,32,9,2");
+		Electronconfiguration
+				.setText(Html
+						.fromHtml("[Rn] 5f<sup>14</sup> 6d<sup>1</sup> 7s<sup>2</sup>"));
+		Density.setText(Html.fromHtml("14.79 g/cm<sup>3</sup>"));
+		Discovery
+				.setText("Lawrencium was synthesized in 1961 by Albert Ghiorso, Torbj\u00f8rn Sikkeland, Almon Larsh and "
+						+ "Robert Latimer at the Lawrence Berkeley National Laboratory, California."
+						+ " It was the last member of the actinide series to be discovered.A heavy-ion linear accelerator "
+						+ "(HILAC) was used to bombard a 3 milligram target of californium (consisting of a mixture of californium isotopes "
+						+ "of mass number 249, 250, 251, and 252) with boron-10 and boron-11 ions, producing lawrencium. (1), (2)The target "
+						+ "consisted of a mixture of californium isotopes and therefore an exact mass of the new element could not be assigned. "
+						+ "Later research suggested that lawrencium-258 (half-life 4.2 seconds) was produced in the 1961 experiment. (2)"
+						+ "The element was named after Ernest Lawrence, inventor of the cyclotron particle accelerator."
+						+ "The symbol Lw was used originally, but in 1963 this was changed by The International Union of Pure and Applied Chemistry (IUPAC) to Lr.");
+		img.setImageResource(R.drawable.lawrence);
+		img_descp
+				.setText("Lawrencium was named after Ernest Lawrence (right)."
+						+ " Lawrence won the Nobel prize for inventing the cyclotron particle accelerator, used in the discovery of a number of the synthetic elements.");
+	};
+
+	/**
+	 * Shows rutherfordium, element 104. The classification switches here from actinide to
+	 * transition metal.
+	 */
+	public void Rutherfordium(View v) {
+		setContentView(R.layout.data2);
+		setContentView(R.layout.data);
+		TextView name = (TextView) findViewById(R.id.Name);
+		TextView Classification = (TextView) findViewById(R.id.Classification);
+		TextView Color = (TextView) findViewById(R.id.Color);
+		TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+		TextView State = (TextView) findViewById(R.id.State);
+		TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+		TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+		TextView Electrons = (TextView) findViewById(R.id.Electrons);
+		TextView Protons = (TextView) findViewById(R.id.Protons);
+		TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+		TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+		TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+		TextView Density = (TextView) findViewById(R.id.Density);
+		TextView Discovery = (TextView) findViewById(R.id.Discovery);
+		ImageView img = (ImageView) findViewById(R.id.element_img);
+		TextView img_descp = (TextView) findViewById(R.id.img_descp);
+		name.setText("Rutherfordium");
+		Classification.setText("Rutherfordium is a transition metal");
+		Color.setText("");
+		Atomicweight.setText("(267), no stable isotopes");
+		State.setText("solid (presumed)");
+		Meltingpoint.setText(Html.fromHtml(""));
+		Boilingpoint.setText(Html.fromHtml(""));
+		Electrons.setText("104");
+		Protons.setText("104");
+		// 267 - 104 = 163.
+		Neutrons.setText("163");
+		// 2+8+18+32+32+10+2 = 104.
+		Electron_shell.setText("2,8,18,32,32,10,2");
+		Electronconfiguration
+				.setText(Html
+						.fromHtml("[Rn] 5f<sup>14</sup> 6d<sup>2</sup> 7s<sup>2</sup>"));
+		Density.setText(Html.fromHtml(""));
+		Discovery
+				.setText("Rutherfordium may first have been synthesized in 1964 when a team of scientists at Dubna, Russia bombarded plutonium with neon ions."
+						+ "The discovery was not universally accepted and the synthesis was repeated at Dubna in 1966, and this is generally accepted "
+						+ "as the discovery date of Rutherfordium.The element is named after physicist and chemist Lord Ernest Rutherford, who is known as the father of nuclear physics.");
+		img.setImageResource(R.drawable.dubna);
+		// The caption carries the image credit, so it must stay with R.drawable.dubna if the
+		// picture is kept.
+		img_descp
+				.setText("Rutherfordium was made using the U300 cyclotron in Dubna, Russia. This is part of the more recent U400, used"
+						+ " in the first ever synthesis of flerovium and livermorium. Image by Jim Roberto, Oak Ridge National Laboratory.");
+	};
+
+
+/*
+ * Each public method fills the same detail screen for one element. The activity keeps no fields,
+ * so everything shown comes from the layout inflated in that call plus the setText calls that
+ * follow it.
+ */
+
+	/**
+	 * A public void method taking one View is the shape an android:onClick attribute looks up by
+	 * reflection. Renaming this method or changing its parameters breaks any layout attribute that
+	 * names it. The view argument is not read.
+	 */
+	public void Dubnium(View view) {
+	  	setContentView(R.layout.data2);
+    	// This call replaces the hierarchy set on the line above, so only R.layout.data is on
+    	// screen and every findViewById below searches it. Inflating it again also drops any text
+    	// left from an element shown earlier.
+    	setContentView(R.layout.data);	 	
+	 	
+	    // Each of these ids must exist in R.layout.data with the matching widget type. A missing
+	    // id returns null and the setText below throws; a different widget type fails the cast.
+	    TextView name = (TextView) findViewById(R.id.Name);
+	    TextView Classification = (TextView) findViewById(R.id.Classification);
+	    TextView Color = (TextView) findViewById(R.id.Color);
+	    TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+	    TextView State = (TextView) findViewById(R.id.State);
+	    TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+	    TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+	    TextView Electrons = (TextView) findViewById(R.id.Electrons);
+	    TextView Protons = (TextView) findViewById(R.id.Protons);
+	    TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+	    TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+	    TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+	    TextView Density = (TextView) findViewById(R.id.Density);
+	    TextView Discovery = (TextView) findViewById(R.id.Discovery);
+		ImageView img = (ImageView) findViewById(R.id.element_img);
+		TextView img_descp = (TextView) findViewById(R.id.img_descp);		
+	    
+		
+		name.setText("Dubnium");
+		Classification.setText("Dubnium is a transition metal");
+		// No value is given for this element, so the field is cleared rather than left with
+		// whatever text the layout declares.
+		Color.setText("");
+		Atomicweight.setText("268, no stable isotopes");
+		State.setText("solid (presumed)");
+		// Fields that may carry markup such as sup go through Html.fromHtml, so superscripts
+		// render instead of showing as literal tags.
+		Meltingpoint.setText(Html.fromHtml(""));
+		Boilingpoint.setText(Html.fromHtml(""));
+		// Electrons equal protons because the element is shown as a neutral atom; both equal the
+		// atomic number.
+		Electrons.setText("105");
+		Protons.setText("105");
+		// Neutrons are the mass number minus the protons: 268 - 105 = 163. Change the weight and
+		// this value together.
+		Neutrons.setText("163");
+		// The shell counts add up to the electron count: 2+8+18+32+32+11+2 = 105.
+		Electron_shell.setText("2,8,18,32,32,11,2");
+		// [Rn] stands for radon's 86 electrons, and 86 + 14 + 3 + 2 = 105, matching the counts
+		// above.
+		Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>14</sup> 6d<sup>3</sup> 7s<sup>2</sup>"));
+		Density.setText(Html.fromHtml("14.79 g/cm<sup>3</sup>"));
+		// The pieces are joined with no separator, so each piece must carry its own space where
+		// words meet.
+		Discovery.setText("Credit for the discovery of dubinium in 1967 is" + 
+				" shared between teams of scientists at the Joint Institute" + 
+				" for Nuclear Research at Dubna, Russia and scientists at" +
+				" Lawrence Berkeley National Laboratory, California." + 
+				"The element was named after the research facility in" + 
+				" Russia where it was synthesized.");
+		// The image and the caption below are set as a pair. Changing one without the other leaves
+		// a caption that describes a different picture.
+		img.setImageResource(R.drawable.radioactive);
+		img_descp.setText("Dubnium is radioactive.");	
+	 	
+}
+
+	
+	 /**
+	  * These are the same screen-filling steps as Dubnium; only the literal values differ.
+	  */
+	 public void Seaborgium(View view) {
+	  	setContentView(R.layout.data2);
+    	setContentView(R.layout.data);	 	
+	 	
+	    TextView name = (TextView) findViewById(R.id.Name);
+	    TextView Classification = (TextView) findViewById(R.id.Classification);
+	    TextView Color = (TextView) findViewById(R.id.Color);
+	    TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+	    TextView State = (TextView) findViewById(R.id.State);
+	    TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+	    TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+	    TextView Electrons = (TextView) findViewById(R.id.Electrons);
+	    TextView Protons = (TextView) findViewById(R.id.Protons);
+	    TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+	    TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+	    TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+	    TextView Density = (TextView) findViewById(R.id.Density);
+	    TextView Discovery = (TextView) findViewById(R.id.Discovery);
+		ImageView img = (ImageView) findViewById(R.id.element_img);
+		TextView img_descp = (TextView) findViewById(R.id.img_descp);		
+	    
+		
+		name.setText("Seaborgium");
+			Classification.setText("Seaborgium is a transition metal");
+			Color.setText("");
+		Atomicweight.setText("(271), no stable isotopes");
+		State.setText("solid (presumed)");
+		Meltingpoint.setText(Html.fromHtml(""));
+		Boilingpoint.setText(Html.fromHtml(""));
+		Electrons.setText("106");
+		Protons.setText("106");
+		// 271 - 106 = 165 neutrons; shells 2+8+18+32+32+12+2 = 106.
+		Neutrons.setText("165");
+		Electron_shell.setText("2,8,18,32,32,12,2");
+		Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>14</sup> 6d<sup>4</sup> 7s<sup>2</sup>"));
+		Density.setText(Html.fromHtml("14.79 g/cm<sup>3</sup>"));
+		Discovery.setText("Seaborgium was first synthesized in 1974 at " + 
+				"the Lawrence-Berkeley Laboratory, USA, by a team of scientists led by Albert " +
+				"Ghiorso and at the Joint Institute for Nuclear Research at Dubna, Russia.The" + 
+				" element was named after Nobel prize winner Glenn Theodore Seaborg, the American" + 
+				" nuclear chemist.");
+		img.setImageResource(R.drawable.berkeley);
+		img_descp.setText("A small part of the super-HILAC under construction at the Berkeley Lab in 1972." +
+				" In 1974, seaborgium atoms were synthesized in this accelerator.");
+	 	
+}
+
+	
+	 public void Bohrium(View view) {
+	  	setContentView(R.layout.data2);
+    	setContentView(R.layout.data);	 	
+	 	
+	    TextView name = (TextView) findViewById(R.id.Name);
+	    TextView Classification = (TextView) findViewById(R.id.Classification);
+	    TextView Color = (TextView) findViewById(R.id.Color);
+	    TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+	    TextView State = (TextView) findViewById(R.id.State);
+	    TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+	    TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+	    TextView Electrons = (TextView) findViewById(R.id.Electrons);
+	    TextView Protons = (TextView) findViewById(R.id.Protons);
+	    TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+	    TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+	    TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+	    TextView Density = (TextView) findViewById(R.id.Density);
+	    TextView Discovery = (TextView) findViewById(R.id.Discovery);
+		ImageView img = (ImageView) findViewById(R.id.element_img);
+		TextView img_descp = (TextView) findViewById(R.id.img_descp);		
+	    
+		
+		name.setText("Bohrium");
+			Classification.setText("Bohrium is a transition metal");
+			Color.setText("steel gray presumed");
+			Atomicweight.setText("(270), no stable isotopes");
+			State.setText("solid");
+			Meltingpoint.setText(Html.fromHtml(""));
+			Boilingpoint.setText(Html.fromHtml(""));
+			Electrons.setText("107");
+			Protons.setText("107");
+			// 270 - 107 = 163 neutrons; shells 2+8+18+32+32+13+2 = 107.
+			Neutrons.setText("163");
+			Electron_shell.setText("2,8,18,32,32,13,2");
+		Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>14</sup> 6d<sup>5</sup> 7s<sup>2</sup>"));
+		Density.setText(Html.fromHtml(""));
+		Discovery.setText("First claimed to have been produced in " + 
+				"the USSR in 1976.Definite synthesis achieved in 1981 at the GSI " + 
+				"in Darmstadt, Germany.Bohrium was named in honor of Niels Bohr.");
+		img.setImageResource(R.drawable.niels);
+		img_descp.setText("Bohrium is named after Niels Bohr, who was awarded the 1922 " +
+		"Nobel Prize in Physics for the investigation of the structure of atoms and" +
+		" of the radiation emanating from them.");
+
+	}
+	
+	 public void Hassium(View view) {
+	  	setContentView(R.layout.data2);
+    	setContentView(R.layout.data);	 	
+	 	
+	    TextView name = (TextView) findViewById(R.id.Name);
+	    TextView Classification = (TextView) findViewById(R.id.Classification);
+	    TextView Color = (TextView) findViewById(R.id.Color);
+	    TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+	    TextView State = (TextView) findViewById(R.id.State);
+	    TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+	    TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+	    TextView Electrons = (TextView) findViewById(R.id.Electrons);
+	    TextView Protons = (TextView) findViewById(R.id.Protons);
+	    TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+	    TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+	    TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+	    TextView Density = (TextView) findViewById(R.id.Density);
+	    TextView Discovery = (TextView) findViewById(R.id.Discovery);
+		ImageView img = (ImageView) findViewById(R.id.element_img);
+		TextView img_descp = (TextView) findViewById(R.id.img_descp);		
+	    
+		
+		name.setText("Hassium");
+		Classification.setText("Hassium is a transition metal");
+		Color.setText("");
+		Atomicweight.setText("(269), no stable isotopes");
+		State.setText("solid (presumed)");
+		// The Kelvin figure is the Celsius one plus 273.15: 986 + 273.15 = 1259.15, shown as
+		// 1259.2. For boiling, 2900 + 273 = 3173. Both halves are literal text, so edit them
+		// together. The o inside sup renders as a raised degree mark.
+		Meltingpoint.setText(Html.fromHtml("986<sup>o</sup>C, 1259.2 K"));
+		Boilingpoint.setText(Html.fromHtml("2900<sup>o</sup>C, 3173 K"));
+		Electrons.setText("108");
+		Protons.setText("108");
+		// 269 - 108 = 161 neutrons.
+		Neutrons.setText("161");
+		Electron_shell.setText("2,8,18,32,32,14,2");
+		Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>14</sup> 6d<sup>6</sup> 7s<sup>2</sup>"));
+		Density.setText(Html.fromHtml(""));
+		Discovery.setText("Hassium was first made by a team led by Peter Armbruster and" + 
+				" Gottfried Münzenber at the Heavy Ion Research Laboratory in Darmstadt, Germany in 1984." + 
+				"They bombarded lead-208 with iron-58 nuclei to produce three atoms of hassium." + 
+				"The name hassium is derived from the Latin name for the German state of Hesse.");
+		// Darmstadtium uses the same drawable and the same caption, so keep the two methods in
+		// step if either changes.
+		img.setImageResource(R.drawable.darmstadt);
+		img_descp.setText("New elements can no longer be discovered in test-tubes. " + 
+				"This is the Experimental Storage Ring, forming part of the equipment used in heavy " + 
+				"element research at Darmstadt.");
+		
+	}
+	
+	
+	 public void Meitnerium(View view) {
+	  	setContentView(R.layout.data2);
+    	setContentView(R.layout.data);	 	
+	 	
+	    TextView name = (TextView) findViewById(R.id.Name);
+	    TextView Classification = (TextView) findViewById(R.id.Classification);
+	    TextView Color = (TextView) findViewById(R.id.Color);
+	    TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+	    TextView State = (TextView) findViewById(R.id.State);
+	    TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+	    TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+	    TextView Electrons = (TextView) findViewById(R.id.Electrons);
+	    TextView Protons = (TextView) findViewById(R.id.Protons);
+	    TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+	    TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+	    TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+	    TextView Density = (TextView) findViewById(R.id.Density);
+	    TextView Discovery = (TextView) findViewById(R.id.Discovery);
+		ImageView img = (ImageView) findViewById(R.id.element_img);
+		TextView img_descp = (TextView) findViewById(R.id.img_descp);		
+	    
+		
+		name.setText("Meitnerium");
+		Classification.setText("Meitnerium is a transition metal");
+		Color.setText("");
+		Atomicweight.setText("(278), no stable isotopes");
+		State.setText("solid (presumed)");
+		Meltingpoint.setText(Html.fromHtml("986<sup>o</sup>C, 1259.2 K"));
+		Boilingpoint.setText(Html.fromHtml("2900<sup>o</sup>C, 3173 K"));
+		Electrons.setText("109");
+		Protons.setText("109");
+		// 278 - 109 = 169 neutrons; shells 2+8+18+32+32+15+2 = 109.
+		Neutrons.setText("169");
+		Electron_shell.setText("2,8,18,32,32,15,2");
+		Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>14</sup> 6d<sup>7</sup> 7s<sup>2</sup>"));
+		Density.setText(Html.fromHtml(""));
+		Discovery.setText("Meitnerium was first synthesized by research " + 
+				"scientists led by Peter Armbruster and Gottfried Münzenber at " + 
+				"the Heavy Ion Research Laboratory in Darmstadt, Germany in 1982." + 
+				"They bombarded bismuth-209 with accelerated iron-58 nuclei." +
+				"The element was named after physicist and mathematician Lise Meitner.");
+		img.setImageResource(R.drawable.meitner);
+		img_descp.setText("Meitnerium is named after Lise Meitner, who was part of the " + 
+				"team of scientists that discovered nuclear fission. She is shown here in the " + 
+				"laboratory with her colleague Otto Hahn.");
+		
+	}
+	
+	
+	 public void Darmstadtium(View view) {
+	  	setContentView(R.layout.data2);
+    	setContentView(R.layout.data);	 	
+	 	
+	    TextView name = (TextView) findViewById(R.id.Name);
+	    TextView Classification = (TextView) findViewById(R.id.Classification);
+	    TextView Color = (TextView) findViewById(R.id.Color);
+	    TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+	    TextView State = (TextView) findViewById(R.id.State);
+	    TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+	    TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+	    TextView Electrons = (TextView) findViewById(R.id.Electrons);
+	    TextView Protons = (TextView) findViewById(R.id.Protons);
+	    TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+	    TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+	    TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+	    TextView Density = (TextView) findViewById(R.id.Density);
+	    TextView Discovery = (TextView) findViewById(R.id.Discovery);
+		ImageView img = (ImageView) findViewById(R.id.element_img);
+		TextView img_descp = (TextView) findViewById(R.id.img_descp);		
+	    
+		
+		name.setText("Darmstadtium");
+		Classification.setText("Darmstadtium is a transition metal");
+		Color.setText("");
+		Atomicweight.setText("(281), no stable isotopes");
+		State.setText("solid (presumed)");
+		Meltingpoint.setText(Html.fromHtml("986<sup>o</sup>C, 1259.2 K"));
+		Boilingpoint.setText(Html.fromHtml("2900<sup>o</sup>C, 3173 K"));
+		Electrons.setText("110");
+		Protons.setText("110");
+		// 281 - 110 = 171 neutrons. Roentgenium shows the same mass, 281, with one more proton, so
+		// it has 170.
+		Neutrons.setText("171");
+		// The shells sum to 2+8+18+32+32+17+1 = 110, matching the electron count.
+		Electron_shell.setText("2,8,18,32,32,17,1");
+		Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>14</sup> 6d<sup>8</sup> 7s<sup>2</sup>"));
+		Density.setText(Html.fromHtml(""));
+		// The years listed for bohrium, meitnerium, hassium, roentgenium and copernicium match the
+		// discovery texts in those methods of this class. Keep them consistent when either side is
+		// edited.
+		Discovery.setText("Darmstadtium was first synthesized by research scientists " + 
+		"at the Heavy Ion Research Laboratory in Darmstadt, Germany in 1994." + 
+		"The element was made by bombarding lead-208 atoms with nickel-62 atoms " + 
+		"in a heavy ion accelerator." + 
+		"Four atoms of darmstadtium were produced in the first experiment." + 
+		"The element is named after the city where it was first made." + 
+		"In addition to darmstadtium, the Heavy Ion Research Laboratory" + 
+		" has been responsible for the discovery of several heavy elements: " + 
+		"bohrium in 1981, meitnerium in 1982, hassium in 1984, roentgenium in 1994,"
+		 + " and copernicium in 1996.");
+		img.setImageResource(R.drawable.darmstadt);
+		img_descp.setText("New elements can no longer be discovered in test-tubes. " + 
+		"This is the Experimental Storage Ring, forming part of the equipment used in heavy " + 
+		"element research at Darmstadt.");
+
+	}
+	 
+	
+	 
+	 public void Roentgenium(View view) {
+		  	setContentView(R.layout.data2);
+	    	setContentView(R.layout.data);	 	
+		 	
+		    TextView name = (TextView) findViewById(R.id.Name);
+		    TextView Classification = (TextView) findViewById(R.id.Classification);
+		    TextView Color = (TextView) findViewById(R.id.Color);
+		    TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+		    TextView State = (TextView) findViewById(R.id.State);
+		    TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+		    TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+		    TextView Electrons = (TextView) findViewById(R.id.Electrons);
+		    TextView Protons = (TextView) findViewById(R.id.Protons);
+		    TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+		    TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+		    TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+		    TextView Density = (TextView) findViewById(R.id.Density);
+		    TextView Discovery = (TextView) findViewById(R.id.Discovery);
+			ImageView img = (ImageView) findViewById(R.id.element_img);
+			TextView img_descp = (TextView) findViewById(R.id.img_descp);		 	
+			
+			name.setText("Roentgenium");
+			Classification.setText("Roentgenium is a transition metal");
+			Color.setText("");
+			Atomicweight.setText("(281), no stable isotopes");
+			State.setText("solid (presumed)");
+			Meltingpoint.setText(Html.fromHtml("986<sup>o</sup>C, 1259.2 K"));
+			Boilingpoint.setText(Html.fromHtml("2900<sup>o</sup>C, 3173 K"));
+			Electrons.setText("111");
+			Protons.setText("111");
+			Neutrons.setText("170");
+			Electron_shell.setText("2,8,18,32,32,17,2");
+			Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>14</sup> 6d<sup>9</sup> 7s<sup>2</sup>"));
+			Density.setText(Html.fromHtml("14.79 g/cm<sup>3</sup>"));
+			Discovery.setText("Roentgenium was first made by research scientists " + 
+			"at the Heavy Ion Research Laboratory in Darmstadt, Germany in 1994." + 
+			"The scientists bombarded nickel-64 with bismuth-209 in a heavy ion accelerator." + 
+			"The element is named after physicist Wilhelm Conrad Röntgen who discovered X-rays " + 
+			"in 1895.");
+			img.setImageResource(R.drawable.wilhelm);
+			img_descp.setText("Roentgenium is named after Wilhelm Roentgen, who was awarded the first ever Physics Nobel Prize in 1901 for his discovery of x-rays.");	
+	 }
+	
+	  public void Copernicium(View view) {
+		  	setContentView(R.layout.data2);
+	    	setContentView(R.layout.data);	 	
+		 	
+		    TextView name = (TextView) findViewById(R.id.Name);
+		    TextView Classification = (TextView) findViewById(R.id.Classification);
+		    TextView Color = (TextView) findViewById(R.id.Color);
+		    TextView Atomicweight = (TextView) findViewById(R.id.Atomicweight);
+		    TextView State = (TextView) findViewById(R.id.State);
+		    TextView Meltingpoint = (TextView) findViewById(R.id.Meltingpoint);
+		    TextView Boilingpoint = (TextView) findViewById(R.id.Boilingpoint);
+		    TextView Electrons = (TextView) findViewById(R.id.Electrons);
+		    TextView Protons = (TextView) findViewById(R.id.Protons);
+		    TextView Neutrons = (TextView) findViewById(R.id.Neutrons);
+		    TextView Electron_shell = (TextView) findViewById(R.id.Electron_shell);
+		    TextView Electronconfiguration = (TextView) findViewById(R.id.Electronconfiguration);
+		    TextView Density = (TextView) findViewById(R.id.Density);
+		    TextView Discovery = (TextView) findViewById(R.id.Discovery);
+			ImageView img = (ImageView) findViewById(R.id.element_img);
+			TextView img_descp = (TextView) findViewById(R.id.img_descp);		 	
+			
+			name.setText("Copernicium");
+			Classification.setText("Copernicium");
+			Color.setText("");
+			Atomicweight.setText("(285), no stable isotopes");
+			State.setText("solid (presumed)");
+			Meltingpoint.setText(Html.fromHtml(""));
+			Boilingpoint.setText(Html.fromHtml(""));
+			Electrons.setText("112");
+			Protons.setText("112");
+			// 285 - 112 = 173 neutrons; shells 2+8+18+32+32+18+2 = 112.
+			Neutrons.setText("173");
+			Electron_shell.setText("2,8,18,32,32,18,2");
+			Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>14</sup> 6d<sup>10</sup> 7s<sup>2</sup>"));
+			Density.setText(Html.fromHtml(""));
+			Discovery.setText("Copernicium was first made by research scientists " + 
+			"led by Sigurd Hofmann at the Heavy Ion Research Laboratory in Darmstadt, Germany in 1996." + 
+			"Scientists bombarded lead-208 nuclei with zinc-70 nuclei in a heavy ion accelerator." + 
+			"A single atom of copernicium-277 resulted from the bombardment." + 
+			"Atoms of copernicium-281, copernicium-281 and copernicium-284 have been " + 
+			"recorded more recently as decay products of flerovium." + 
+			"The element is named after astronomer and mathematician Nicolaus Copernicus.");
+			img.setImageResource(R.drawable.copernicus);
+			img_descp.setText("Copernicium is named after Nicolaus Copernicus, who established that " + 
+			"the earth orbits the sun. Painting by Jan Matejko.");	
+	 }
 }
