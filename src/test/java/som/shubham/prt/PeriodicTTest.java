@@ -1,7 +1,7 @@
 package som.shubham.prt;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TableRow;
@@ -166,7 +167,7 @@ public class PeriodicTTest {
 			bySymbol.put(element.split(" ")[0], element.split(" "));
 		}
 		int count = elementButtons(table).size();
-		assertTrue(count > 0);
+		assertEquals(ELEMENTS.length, count);
 		for (int i = 0; i < count; i++) {
 			table.setContentView(R.layout.l2);
 			Button button = elementButtons(table).get(i);
@@ -175,6 +176,42 @@ public class PeriodicTTest {
 			assertEquals(expected[1], text(table, R.id.Name).trim());
 			assertEquals(expected[2], table.getResources().getResourceEntryName(picture(table)));
 		}
+	}
+
+	@Test
+	public void backAndAboutButtonsSwapPagesInTheTable() {
+		PeriodicT table = table();
+		button(table, "Na").performClick();
+		button(table, table.getString(R.string.back)).performClick();
+		assertNull(table.findViewById(R.id.Name));
+		assertEquals(ELEMENTS.length, elementButtons(table).size());
+		button(table, "Na").performClick();
+		button(table, table.getString(R.string.about)).performClick();
+		assertNull(table.findViewById(R.id.Name));
+		ViewGroup about = (ViewGroup) ((ViewGroup) table.findViewById(android.R.id.content)).getChildAt(0);
+		assertEquals(table.getString(R.string.about_text), ((TextView) about.getChildAt(0)).getText().toString());
+		button(table, table.getString(R.string.back)).performClick();
+		assertEquals(ELEMENTS.length, elementButtons(table).size());
+	}
+
+	@Test
+	public void searchNarrowsTheNamesToThoseBeginningWithTheText() {
+		PeriodicT table = table();
+		button(table, table.getString(R.string.search)).performClick();
+		Search search = next(table, Search.class);
+		EditText field = (EditText) search.findViewById(R.id.search_text);
+		ListAdapter list = search.getListAdapter();
+		field.setText("ne");
+		assertEquals(3, list.getCount());
+		assertEquals("Neon", list.getItem(0));
+		assertEquals("Neodymium", list.getItem(1));
+		assertEquals("Neptunium", list.getItem(2));
+		field.setText("NEON");
+		assertEquals(1, list.getCount());
+		field.setText("xyz");
+		assertEquals(0, list.getCount());
+		field.setText("");
+		assertEquals(ELEMENTS.length, list.getCount());
 	}
 
 	/** The table's element buttons: those in its rows. */
