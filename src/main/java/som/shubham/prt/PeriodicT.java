@@ -101,15 +101,15 @@ public class PeriodicT extends Activity {
 		// Superscript tags turn "1s<sup>1</sup>" into an orbital label with a raised electron
 		// count, for example 1s¹.
 		Electronconfiguration.setText(Html.fromHtml("1s<sup>1</sup>"));
-		Density.setText("1");
+		Density.setText(Html.fromHtml("0.00008988 g/cm<sup>3</sup>"));
 		// The pieces are joined with no separator. A piece must end with a space, or its last
 		// sentence runs straight into the next one.
-		Discovery.setText("A favorite school chemistry experiment is to add a metal such as magnesium to an acid. The metal reacts with the acid, forming a salt and releases hydrogen from the acid. The hydrogen gas bubbles up from the liquid and students collect it in small quantities for further experiments, such as the ‘pop-test.’"
-				+ "The first recorded instance of hydrogen made by human action was in the first half of the 1500s, by a similar method to that used in schools now. Theophrastus Paracelsus, a physician, dissolved iron in sulfuric acid and observed the release of a gas. He is reported to have said of the experiment, “Air arises and breaks forth like a wind.” He did not, however, discover any of hydrogen’s properties."
-				+ "(1)Turquet De Mayerne repeated Paracelsus’s experiment in 1650 and found that the gas was flammable.(2) Neither Paracelsus nor De Mayerne proposed that hydrogen could be a new element. Indeed, Paracelsus believed there were only three elements – the tria prima – salt, sulfur, and mercury – and that all other substances were made of different combinations of these three. (3) (Chemistry still had a long way to go!)"
-				+ "In 1670, English scientist Robert Boyle added iron to sulfuric acid. He showed the resulting (hydrogen) gas only burned if air was present and that a fraction of the air (we would now call it oxygen) was consumed by the burning.(4)Hydrogen was first recognized as a distinct element in 1766 by English scientist Henry Cavendish, when he prepared it by reacting hydrochloric acid with zinc. He described hydrogen as “inflammable air from metals” and established that it was the same material (by its reactions and its density) regardless of which metal and which acid he used to produce it.(1) Cavendish also observed that when the substance was burned, it produced water."
-				+ "French scientist Antoine Lavoisier later named the element hydrogen (1783). The name comes from the Greek ‘hydro’ meaning water and ‘genes’ meaning forming – hydrogen is one of the two water forming elements."
-				+ "In 1806, with hydrogen well-established as an element, English chemist Humphry Davy pushed a strong electric current through purified water."
+		Discovery.setText("A favorite school chemistry experiment is to add a metal such as magnesium to an acid. The metal reacts with the acid, forming a salt and releases hydrogen from the acid. The hydrogen gas bubbles up from the liquid and students collect it in small quantities for further experiments, such as the ‘pop-test.’ "
+				+ "The first recorded instance of hydrogen made by human action was in the first half of the 1500s, by a similar method to that used in schools now. Theophrastus Paracelsus, a physician, dissolved iron in sulfuric acid and observed the release of a gas. He is reported to have said of the experiment, “Air arises and breaks forth like a wind.” He did not, however, discover any of hydrogen’s properties. "
+				+ "(1) Turquet De Mayerne repeated Paracelsus’s experiment in 1650 and found that the gas was flammable.(2) Neither Paracelsus nor De Mayerne proposed that hydrogen could be a new element. Indeed, Paracelsus believed there were only three elements – the tria prima – salt, sulfur, and mercury – and that all other substances were made of different combinations of these three. (3) (Chemistry still had a long way to go!) "
+				+ "In 1670, English scientist Robert Boyle added iron to sulfuric acid. He showed the resulting (hydrogen) gas only burned if air was present and that a fraction of the air (we would now call it oxygen) was consumed by the burning.(4) Hydrogen was first recognized as a distinct element in 1766 by English scientist Henry Cavendish, when he prepared it by reacting hydrochloric acid with zinc. He described hydrogen as “inflammable air from metals” and established that it was the same material (by its reactions and its density) regardless of which metal and which acid he used to produce it.(1) Cavendish also observed that when the substance was burned, it produced water. "
+				+ "French scientist Antoine Lavoisier later named the element hydrogen (1783). The name comes from the Greek ‘hydro’ meaning water and ‘genes’ meaning forming – hydrogen is one of the two water forming elements. "
+				+ "In 1806, with hydrogen well-established as an element, English chemist Humphry Davy pushed a strong electric current through purified water. "
 				+"He found hydrogen and oxygen were formed. The experiment demonstrated that electricity could pull substances apart into their constituent elements. Davy realized that substances were bound together by an electrical phenomenon; he had discovered the true nature of chemical bonding.(5)");
 		 // Shown as-is, without being scaled or cropped here. Any sizing comes from the
 		 // ImageView's settings in the layout.
@@ -164,15 +164,15 @@ public class PeriodicT extends Activity {
 		Density.setText(Html.fromHtml("0.0001787 g/cm<sup>3</sup>"));
 		// The numbers in parentheses are part of the displayed text, not format placeholders, so
 		// they appear on screen exactly as written.
-		Discovery.setText("The story of helium’s discovery is interwoven with the discovery of the nature of stars."
-		+"At one time people believed we would never know what stars are made of. In 1835 French philosopher Auguste Comte declared, “we shall never be able by any means to study their chemical composition.” (1)"
-		+"Comte thought we could only learn what star-stuff was if we could get it into the laboratory."
-		+"Despite Comte’s pessimism, the method for the discovery of helium and the compositions of the stars had already been found. In 1814 German physicist Joseph Fraunhofer had taken Isaac Newton’s method of splitting sunlight using a prism and had made a crucial advance. Fraunhofer had noticed dark lines in the rainbow of colors coming from sunlight split by a prism; the lines he saw were the first ever observation of a star’s spectrum. (2), (3)"
-		+"In 1859/60 German scientists Gustav Kirchhoff and Robert Bunsen made enormous leaps in the science of spectroscopy, including the discovery that the dark lines Fraunhofer had seen were like a substance’s fingerprint."
-		+"The scene was set for Kirchhoff and Bunsen to discover new elements by studying light from substances when they were burning."
-		+"In 1860 they discovered cesium by its blue spectral lines and in 1861 rubidium from two red spectral lines. Then William Crookes discovered thallium in 1861 after observing a bright green spectral line."
-		+"Kirchhoff and Bunsen looked at the sun’s spectrum and were able to conclude that iron was present in its glowing atmosphere. (4)"
-		+"For helium’s discovery, a few more years were needed. In August 1868 the first total eclipse since Kirchhoff and Bunsen’s work had been published was due."
+		Discovery.setText("The story of helium’s discovery is interwoven with the discovery of the nature of stars. "
+		+"At one time people believed we would never know what stars are made of. In 1835 French philosopher Auguste Comte declared, “we shall never be able by any means to study their chemical composition.” (1) "
+		+"Comte thought we could only learn what star-stuff was if we could get it into the laboratory. "
+		+"Despite Comte’s pessimism, the method for the discovery of helium and the compositions of the stars had already been found. In 1814 German physicist Joseph Fraunhofer had taken Isaac Newton’s method of splitting sunlight using a prism and had made a crucial advance. Fraunhofer had noticed dark lines in the rainbow of colors coming from sunlight split by a prism; the lines he saw were the first ever observation of a star’s spectrum. (2), (3) "
+		+"In 1859/60 German scientists Gustav Kirchhoff and Robert Bunsen made enormous leaps in the science of spectroscopy, including the discovery that the dark lines Fraunhofer had seen were like a substance’s fingerprint. "
+		+"The scene was set for Kirchhoff and Bunsen to discover new elements by studying light from substances when they were burning. "
+		+"In 1860 they discovered cesium by its blue spectral lines and in 1861 rubidium from two red spectral lines. Then William Crookes discovered thallium in 1861 after observing a bright green spectral line. "
+		+"Kirchhoff and Bunsen looked at the sun’s spectrum and were able to conclude that iron was present in its glowing atmosphere. (4) "
+		+"For helium’s discovery, a few more years were needed. In August 1868 the first total eclipse since Kirchhoff and Bunsen’s work had been published was due. "
 		+"French astronomer Pierre Janssen was waiting for an eclipse in order to observe prominences in the sun’s corona using a spectroscope. In the two weeks following the eclipse Janssen developed a method of recording prominences’ spectra without the need for an eclipse. In these spectra, he observed a yellow line. (5)");
 		 img.setImageResource(R.drawable.helium);
 		 img_descp.setText("Nasa: Ionized helium atoms at about 60,000 °C in the Sun's chromosphere emit the ultraviolet light seen in this image.");
@@ -212,7 +212,7 @@ public class PeriodicT extends Activity {
 		Atomicweight.setText("6.941");
 		State.setText("solid");
 		Meltingpoint.setText(Html.fromHtml("180.54<sup>o</sup>C, 453.69 K"));
-		Boilingpoint.setText(Html.fromHtml("1347 <sup>o</sup>C, 1615 K"));
+		Boilingpoint.setText(Html.fromHtml("1342 <sup>o</sup>C, 1615 K"));
 		Electrons.setText("3");
 		Protons.setText("3");
 		Neutrons.setText("4");
@@ -222,17 +222,17 @@ public class PeriodicT extends Activity {
 		Electronconfiguration.setText("1s2 2s1");
 		// Plain text, so "cm3" appears with the 3 inline rather than raised.
 		Density.setText("0.53 g/cm3");
-		Discovery.setText("Lithium was discovered by Johan Arfvedson in 1817 in Stockholm, Sweden, during an analysis of petalite (LiAlSi4O10)."
-		+"He found the petalite contained “silica, alumina and an alkali.” (1)"
-		+"The new alkali metal in the petalite had unique properties."
-		+"It required more acid to neutralize it than sodium and its carbonate was only sparingly soluble in water – unlike sodium carbonate."
-		+"The new alkali differed from potassium because it did not give a precipitate with tartaric acid."
-		+"Arfvedson tried to produce a pure sample of the new metal by electrolysis, but he was unsuccessful; the battery he used was not powerful enough. (2)"
-		+"The pure metal was isolated the following year by both Swedish chemist William Brande and English chemist Humphry Davy working independently."
-		+"Davy obtained a small quantity of lithium metal by electrolysis of lithium carbonate. (3)"
-		+"He noted the new element had a red flame color somewhat like strontium and produced an alkali solution when dissolved in water."
-		+"In days less safety-conscious than the present, Brande said of lithium, “its solution tastes acrid like the other fixed alkalies.” (4)"
-		+"By 1855 Robert Bunsen and Augustus Matthiessen were independently producing the metal in large quantities by electrolysis of molten lithium chloride."
+		Discovery.setText("Lithium was discovered by Johan Arfvedson in 1817 in Stockholm, Sweden, during an analysis of petalite (LiAlSi4O10). "
+		+"He found the petalite contained “silica, alumina and an alkali.” (1) "
+		+"The new alkali metal in the petalite had unique properties. "
+		+"It required more acid to neutralize it than sodium and its carbonate was only sparingly soluble in water – unlike sodium carbonate. "
+		+"The new alkali differed from potassium because it did not give a precipitate with tartaric acid. "
+		+"Arfvedson tried to produce a pure sample of the new metal by electrolysis, but he was unsuccessful; the battery he used was not powerful enough. (2) "
+		+"The pure metal was isolated the following year by both Swedish chemist William Brande and English chemist Humphry Davy working independently. "
+		+"Davy obtained a small quantity of lithium metal by electrolysis of lithium carbonate. (3) "
+		+"He noted the new element had a red flame color somewhat like strontium and produced an alkali solution when dissolved in water. "
+		+"In days less safety-conscious than the present, Brande said of lithium, “its solution tastes acrid like the other fixed alkalies.” (4) "
+		+"By 1855 Robert Bunsen and Augustus Matthiessen were independently producing the metal in large quantities by electrolysis of molten lithium chloride. "
 		+"Lithium’s name is derived from the Greek word ‘lithos’ meaning, ‘stone.’");
 		 img.setImageResource(R.drawable.lithium);
 		 img_descp.setText("A lithium battery powers an electronic device.");
@@ -345,17 +345,17 @@ public class PeriodicT extends Activity {
 		// Three orbitals, each with its own raised count, for example 1s² 2s² 2p¹.
 		Electronconfiguration.setText(Html.fromHtml("1s<sup>2</sup>2s<sup>2</sup> 2p<sup>1</sup>"));
 		Density.setText(Html.fromHtml("2.34 g/cm<sup>3</sup>"));
-		Discovery.setText("Boron compounds such as borax (sodium tetraborate, Na2B4O7·10H2O) have been known and used by ancient cultures for thousands of years. Borax’s name comes from the Arabic buraq, meaning “white.”"
-		+ "Boron was first partially isolated in 1808 by French chemists Joseph L. Gay-Lussac and L. J. Thénard and independently by Sir Humphry Davy in London. Gay-Lussac & Thénard reacted boric acid with magnesium or sodium to yield boron, a gray solid. (1) They believed it shared characteristics with sulfur and phosphorus and named it bore. (2)"
-		+ "Davy first tried to produce boron by electrolysis of boric acid, but was not satisfied with the results."
-		+ "He enjoyed greater success reacting boric acid with potassium in a hydrogen atmosphere."
-		+ "The result was a powdery substance."
-		+ "Davy commented the substance was, “of the darkest shades of olive. It is opake, very friable, and its powder does not scratch glass.” After carrying out a number of chemical reactions to verify the uniqueness of the substance, Davy wrote, “there is strong reason to consider the boracic basis as metallic in nature, and I venture to propose for it the name of boracium.” (2)"
-		+ "Neither party had, in fact, produced pure boron. Their samples were only about 60% pure."
-		+ "In 1909, American chemist Ezekiel Weintraub was able to produce 99% pure boron, by reducing boron halides with hydrogen."
-		+ "Almost a century later, in 2004, Jiuhua Chen and Vladimir L. Solozhenko produced a new form of boron, but were uncertain of its structure."
+		Discovery.setText("Boron compounds such as borax (sodium tetraborate, Na2B4O7·10H2O) have been known and used by ancient cultures for thousands of years. Borax’s name comes from the Arabic buraq, meaning “white.” "
+		+ "Boron was first partially isolated in 1808 by French chemists Joseph L. Gay-Lussac and L. J. Thénard and independently by Sir Humphry Davy in London. Gay-Lussac & Thénard reacted boric acid with magnesium or sodium to yield boron, a gray solid. (1) They believed it shared characteristics with sulfur and phosphorus and named it bore. (2) "
+		+ "Davy first tried to produce boron by electrolysis of boric acid, but was not satisfied with the results. "
+		+ "He enjoyed greater success reacting boric acid with potassium in a hydrogen atmosphere. "
+		+ "The result was a powdery substance. "
+		+ "Davy commented the substance was, “of the darkest shades of olive. It is opake, very friable, and its powder does not scratch glass.” After carrying out a number of chemical reactions to verify the uniqueness of the substance, Davy wrote, “there is strong reason to consider the boracic basis as metallic in nature, and I venture to propose for it the name of boracium.” (2) "
+		+ "Neither party had, in fact, produced pure boron. Their samples were only about 60% pure. "
+		+ "In 1909, American chemist Ezekiel Weintraub was able to produce 99% pure boron, by reducing boron halides with hydrogen. "
+		+ "Almost a century later, in 2004, Jiuhua Chen and Vladimir L. Solozhenko produced a new form of boron, but were uncertain of its structure. "
 		+ "In 2009, a team led by Artem Oganov was able to demonstrate the new form of boron contains two structures, B12 icosohedra and B2 pairs. "
-		+ "(3) Gamma-boron, as it has been called, is almost as hard as diamond and more heat-resistant than diamond."
+		+ "(3) Gamma-boron, as it has been called, is almost as hard as diamond and more heat-resistant than diamond. "
 		+ "Talking about boron’s part metal, part non-metal properties, Oganov said, “Boron is a truly schizophrenic element. It’s an element of complete frustration. It doesn’t know what it wants to do. The outcome is something horribly complicated.” (4)");
 		 // The resource name must match a file in the drawable folder. Otherwise the R.drawable
 		 // reference does not build.
@@ -611,7 +611,7 @@ public class PeriodicT extends Activity {
         Boilingpoint.setText(sp2);
         Electrons.setText("9");
         Protons.setText("9");
-        Neutrons.setText("9");
+        Neutrons.setText("10");
         Electron_shell.setText("2,7");
         // 2 + 2 + 5 = 9 electrons, matching the 2,7 shell split.
         Spanned sp3 = Html.fromHtml("1s<sup>2</sup>2s<sup>2</sup>2p<sup>5</sup>");
@@ -968,7 +968,7 @@ public class PeriodicT extends Activity {
             Classification.setText("Phosphorus is a nonmetal");
             Color.setText("White phosphorus is usually pale yellow");
             Atomicweight.setText("30.97376");
-            State.setText("gas");
+            State.setText("solid");
             // The join leaves two spaces before K, and fromHtml shows only one. 44.2 + 273.15 =
             // 317.35, shown as 317.3.
             Meltingpoint.setText(Html.fromHtml("44.2 <sup>o</sup>C, 317.3 " +
@@ -978,7 +978,7 @@ public class PeriodicT extends Activity {
             Boilingpoint.setText(Html.fromHtml("280.5<sup>o</sup>C,  553.7 K"));
             Electrons.setText("15");
             Protons.setText("15");
-            Neutrons.setText("15");
+            Neutrons.setText("16");
             // Shells 2+8+5 and exponents 2+2+6+2+3 both sum to 15, matching the electron and
             // proton counts.
             Electron_shell.setText("2,8,5");
@@ -1291,7 +1291,7 @@ public class PeriodicT extends Activity {
             Boilingpoint.setText(Html.fromHtml("765.6<sup>o</sup>C, 1038.7K"));
             Electrons.setText("19");
             Protons.setText("19");
-            Neutrons.setText("19");
+            Neutrons.setText("20");
             // 2 + 8 + 8 + 1 = 19. The single outer electron matches the 4s1 at the end of the
             // configuration below.
             Electron_shell.setText("2,8,8,1");
@@ -1365,7 +1365,7 @@ public void Calcium(View view) {
     // Html.fromHtml raises the letter o so it reads as a degree mark; plain setText would show the
     // sup tags literally. Kelvin is Celsius plus 273, for example 842 + 273 = 1115.
     Meltingpoint.setText(Html.fromHtml("842<sup>o</sup>C, 1115 K"));
-    Boilingpoint.setText(Html.fromHtml("1484<sup>o</sup>C, 1771 K"));
+    Boilingpoint.setText(Html.fromHtml("1484<sup>o</sup>C, 1757 K"));
     // A neutral atom has as many electrons as protons, so these two fields hold the same number in
     // every handler.
     Electrons.setText("20");
@@ -2172,7 +2172,7 @@ public void Calcium(View view) {
         // State is free text, not a fixed set of values. This handler passes liquid where the
         // others pass solid or gas.
         State.setText("liquid");
-        Meltingpoint.setText(Html.fromHtml("-7<sup>o</sup>C, 277 K"));
+        Meltingpoint.setText(Html.fromHtml("-7<sup>o</sup>C, 266 K"));
         Boilingpoint.setText(Html.fromHtml("58.9 <sup>o</sup>C, 332 K"));
         Electrons.setText("35");
         Protons.setText("35");
@@ -2215,7 +2215,7 @@ public void Calcium(View view) {
         // Negative Celsius values still follow the Kelvin rule: -157.3 + 273.15 = 115.85, shown
         // rounded as 115.9.
         Meltingpoint.setText(Html.fromHtml("-157.3<sup>o</sup>C, 115.9 K"));
-        Boilingpoint.setText(Html.fromHtml("-153.2<sup>o</sup>C, 119.4 K"));
+        Boilingpoint.setText(Html.fromHtml("-153.2<sup>o</sup>C, 119.9 K"));
         Electrons.setText("36");
         Protons.setText("36");
         Neutrons.setText("48");
@@ -2900,13 +2900,13 @@ public void Cadmium(View v){
 		// The pieces are joined with no separator, so any space between sentences has to sit
 		// inside a literal. Curly quotes here are raw characters, which needs the source compiled
 		// as UTF-8.
-		Discovery.setText("In 1863, Ferdinand Reich discovered indium in Germany. He had intended to investigate whether zinc sulfide ore (sphalerite) also contained thallium. Instead, as a result of his careful observations, he became the discoverer of a new element. (1)"+
-				"After roasting the ore to remove most of the sulfur, he decomposed the remaining material with hydrochloric acid."+
-				"He saw a straw colored solid appear. Reich began to suspect that this straw colored precipitate might be the sulfide of a new element. (2)"+
-				"He investigated this further by getting an emission spectrum for the sample. Unfortunately for Reich, his color-blindness prevented him from accurately interpreting this for himself."+
-				"He asked his countryman, German chemist Hieronymus T. Richter, to look at the flame colors produced. Richter observed a brilliant indigo line, which did not match the spectral line of any known element. (3)"+
-				"This line enabled Reich and Richter to show that a new element was present in their sample."+
-				"The men later isolated the metal by a lengthy series of precipitations and made a thorough study of its properties. The yield of indium was 0.1% from the original zinc sulfide ore. (1)"+
+		Discovery.setText("In 1863, Ferdinand Reich discovered indium in Germany. He had intended to investigate whether zinc sulfide ore (sphalerite) also contained thallium. Instead, as a result of his careful observations, he became the discoverer of a new element. (1) "+
+				"After roasting the ore to remove most of the sulfur, he decomposed the remaining material with hydrochloric acid. "+
+				"He saw a straw colored solid appear. Reich began to suspect that this straw colored precipitate might be the sulfide of a new element. (2) "+
+				"He investigated this further by getting an emission spectrum for the sample. Unfortunately for Reich, his color-blindness prevented him from accurately interpreting this for himself. "+
+				"He asked his countryman, German chemist Hieronymus T. Richter, to look at the flame colors produced. Richter observed a brilliant indigo line, which did not match the spectral line of any known element. (3) "+
+				"This line enabled Reich and Richter to show that a new element was present in their sample. "+
+				"The men later isolated the metal by a lengthy series of precipitations and made a thorough study of its properties. The yield of indium was 0.1% from the original zinc sulfide ore. (1) "+
 				"The element was named after its characteristic spectral line – the ‘indi’ coming from the color indigo.");
 		// The drawable is referenced through R, so a missing image fails the build rather than the
 		// tap.
@@ -2957,13 +2957,13 @@ public void Cadmium(View v){
 		// 36 + 10 + 2 + 2 = 50. The outer 5s2 5p2 gives the final shell entry 4.
 		Electronconfiguration.setText(Html.fromHtml("[Kr] 4d<sup>10</sup> 5s<sup>2</sup> 5p<sup>2</sup>"));
 		Density.setText(Html.fromHtml("7.30 g/cm<sup>3</sup>"));
-		Discovery.setText("Tin has been known since ancient times. We do not know who discovered it."+
+		Discovery.setText("Tin has been known since ancient times. We do not know who discovered it. "+
 				"The Bronze Age began in about 3000 BC and tin was used in bronze, "
-				+ "which contains roughly ninety percent copper and ten percent tin."+
-				"The addition of tin to bronze alloys improves their properties compared with pure copper: for example, bronze is harder and more easily cast than copper."+
-				"The ancient Greeks obtained their tin by sea-trade and referred to the source as ‘The Cassiterides’, meaning Tin Islands."+
-				"These islands were most likely to have been in Cornwall, Great Britain and/or north-west Iberia, Spain where there are large tin deposits."+
-				"In less ancient times, British scientist Robert Boyle published a description of his experiments on the oxidation of tin in 1673."+
+				+ "which contains roughly ninety percent copper and ten percent tin. "+
+				"The addition of tin to bronze alloys improves their properties compared with pure copper: for example, bronze is harder and more easily cast than copper. "+
+				"The ancient Greeks obtained their tin by sea-trade and referred to the source as ‘The Cassiterides’, meaning Tin Islands. "+
+				"These islands were most likely to have been in Cornwall, Great Britain and/or north-west Iberia, Spain where there are large tin deposits. "+
+				"In less ancient times, British scientist Robert Boyle published a description of his experiments on the oxidation of tin in 1673. "+
 				"Tin’s chemical symbol, Sn, comes from its Latin name, ‘stannum.’");
 		img.setImageResource(R.drawable.tinore);
 		img_descp.setText("Crystals of cassiterite");
@@ -3177,7 +3177,7 @@ public void Cadmium(View v){
 		Atomicweight.setText("131.29");
 		// State is free text that is only displayed and never parsed.
 		State.setText("gas");
-		Meltingpoint.setText(Html.fromHtml("-118.8 <sup>o</sup>C, 161.3 K"));
+		Meltingpoint.setText(Html.fromHtml("-111.8 <sup>o</sup>C, 161.3 K"));
 		// -108.1 + 273.15 = 165.05, shown as 165. A leading minus is plain text and needs no
 		// markup.
 		Boilingpoint.setText(Html.fromHtml("-108.1 <sup>o</sup>C, 165 K"));
@@ -4200,7 +4200,7 @@ public void Cadmium(View v){
         Neutrons.setText("104");
         // The shell occupancies sum to the electron count: 2 + 8 + 18 + 32 + 9 + 2 = 71.
         Electron_shell.setText("2,8,18,32,9,2");
-        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 6s<sup>2</sup>"));
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>1</sup> 6s<sup>2</sup>"));
         Density.setText(Html.fromHtml("9.8 g/cm<sup>3</sup>"));
         Discovery.setText("Lutetium was the last natural rare earth element to be discovered. The synthetic rare earth promethium was produced later in the " +
                 "laboratory from uranium fission products." + "Lutetium was independently discovered by Carl Auer von Welsbach, " +
@@ -4552,7 +4552,7 @@ public void Cadmium(View v){
         Neutrons.setText("116");
         // 2+8+18+32+15+2 = 77, the electron count.
         Electron_shell.setText("2,8,18,32,15,2");
-        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>5</sup> 5d<sup>7</sup> 6s<sup>2</sup>"));
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>7</sup> 6s<sup>2</sup>"));
         Density.setText(Html.fromHtml("22.56 g/cm<sup>3</sup>"));
         Discovery.setText("Iridium was discovered in 1803, by English chemist Smithson Tennant in London."+
                 "He found it in the residue left when crude platinum had been dissolved in aqua regia (a mixture of hydrochloric acid and nitric acid)."+
@@ -4607,7 +4607,7 @@ public void Cadmium(View v){
         // This shell string uses ", " as its separator, unlike the other methods. Its counts still
         // add up to the electron count: 2+8+18+32+17+1 = 78.
         Electron_shell.setText("2, 8, 18, 32, 17, 1");
-        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>9</sup> 6s<sup>2</sup>"));
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>9</sup> 6s<sup>1</sup>"));
         Density.setText(Html.fromHtml("21.45 g/cm<sup>3</sup>"));
         Discovery.setText("Platinum was discovered by South American peoples who produced artifacts of a white gold-platinum alloy."+
                 "The first written account of platinum was from Julius C Scaliger in 1557. He describes it as a strange metal found in mines between Panama and Mexico and wrote that no fire or any of the Spanish arts could melt it."+
@@ -4703,22 +4703,22 @@ public void Cadmium(View v){
         // The + operator joins the literals with no separator, so any space between sentences has
         // to sit inside the literals themselves. The bracketed numbers are part of the displayed
         // text.
-        Discovery.setText("Humans have known gold and treasured it since prehistoric times." +
-                "Who discovered gold? We do not know, it was discovered before there were written records. We know there is a good chance the discoverer found it in a river bed." +
-                "Gold is usually associated with rocks such as quartz and pyrites. As these rocks undergo weathering or erosion by water, the gold can be washed into rivers allowing people to find it easily."+
-                "Currently we can trace our use of gold back to at least 6200 years ago. A variety of objects made of gold have been found in Bulgaria from 4500-4000 BC. (1) (shown left)." +
-                "Gold artifacts dated to 5000 years ago have been found in Egyptian tombs; gold was already being beaten into sheets, foil and wire in Egypt at this time. (2) The Egyptian word for gold was ‘nub’ and is related to Nubia, the land south of Egypt where much of Egypt’s gold was obtained." +
-                "Gold in the native state (i.e. found naturally) is usually mixed with other metals, such as silver. Its purity can be increased by depletion guilding or refining – a significant step forward in technology. (3)" +
-                "Gold of 98% purity has been found in Nahal Qunah in the ancient kingdom of Israel, dating from about 6000 years ago. (4), (5)" +
-                "Analyses of gold from ancient Egypt indicates refining began there about 2500 years ago. (6)" +
-                "The legendary wealth of King Croesus of Lydia (now in modern Turkey) came from refining gold found in several local rivers. (7), (8)" +
-                "Gold became the basis of money in many ancient civilizations, and even today most countries maintain large reserves of gold for financial credibility. Most modern currencies, however, are not tied to gold as they were in the days of the Gold Standard, described by economist John Maynard Keynes as “a barbarous relic.” (9)" +
-                "In ancient times people viewed gold as the perfect substance. Alchemists began a relentless but fruitless pursuit spanning many centuries, trying to discover how to transform other metals into gold." +
-                "Although alchemy failed in its goal, the experimental techniques alchemists developed were important to the early chemists." +
-                "Alchemists believed gold was made of a mixture of perfectly purified mercury and sulfur, mixed in the perfect proportions. (10)" +
-                "Constant failure to produce gold simply meant substances were not yet pure enough, or the perfect proportions had not yet been found." +
-                "Alchemist’s concepts of mercury and sulfur were different from ours; while they did include the substances we call mercury and sulfur, they also encompassed other metals and substances." +
-                "The word ‘gold’ is an Anglo-Saxon word, similar to the Anglo-Saxon word for yellow, ‘geolo.’ It is believed to have come from the Sanskrit ‘jval’ meaning ‘to shine.’ (10)" +
+        Discovery.setText("Humans have known gold and treasured it since prehistoric times. " +
+                "Who discovered gold? We do not know, it was discovered before there were written records. We know there is a good chance the discoverer found it in a river bed. " +
+                "Gold is usually associated with rocks such as quartz and pyrites. As these rocks undergo weathering or erosion by water, the gold can be washed into rivers allowing people to find it easily. "+
+                "Currently we can trace our use of gold back to at least 6200 years ago. A variety of objects made of gold have been found in Bulgaria from 4500-4000 BC. (1) (shown left). " +
+                "Gold artifacts dated to 5000 years ago have been found in Egyptian tombs; gold was already being beaten into sheets, foil and wire in Egypt at this time. (2) The Egyptian word for gold was ‘nub’ and is related to Nubia, the land south of Egypt where much of Egypt’s gold was obtained. " +
+                "Gold in the native state (i.e. found naturally) is usually mixed with other metals, such as silver. Its purity can be increased by depletion guilding or refining – a significant step forward in technology. (3) " +
+                "Gold of 98% purity has been found in Nahal Qunah in the ancient kingdom of Israel, dating from about 6000 years ago. (4), (5) " +
+                "Analyses of gold from ancient Egypt indicates refining began there about 2500 years ago. (6) " +
+                "The legendary wealth of King Croesus of Lydia (now in modern Turkey) came from refining gold found in several local rivers. (7), (8) " +
+                "Gold became the basis of money in many ancient civilizations, and even today most countries maintain large reserves of gold for financial credibility. Most modern currencies, however, are not tied to gold as they were in the days of the Gold Standard, described by economist John Maynard Keynes as “a barbarous relic.” (9) " +
+                "In ancient times people viewed gold as the perfect substance. Alchemists began a relentless but fruitless pursuit spanning many centuries, trying to discover how to transform other metals into gold. " +
+                "Although alchemy failed in its goal, the experimental techniques alchemists developed were important to the early chemists. " +
+                "Alchemists believed gold was made of a mixture of perfectly purified mercury and sulfur, mixed in the perfect proportions. (10) " +
+                "Constant failure to produce gold simply meant substances were not yet pure enough, or the perfect proportions had not yet been found. " +
+                "Alchemist’s concepts of mercury and sulfur were different from ours; while they did include the substances we call mercury and sulfur, they also encompassed other metals and substances. " +
+                "The word ‘gold’ is an Anglo-Saxon word, similar to the Anglo-Saxon word for yellow, ‘geolo.’ It is believed to have come from the Sanskrit ‘jval’ meaning ‘to shine.’ (10) " +
                 "The chemical symbol Au comes from ‘aurum’ the Latin word for gold. (Aurora was goddess of dawn or the morning glow.) (11)");
         // R.drawable is generated from the files under res/drawable, so renaming or removing this
         // image fails at compile time rather than at runtime.
@@ -5089,7 +5089,7 @@ public void Cadmium(View v){
         Neutrons.setText("136");
         // Shell sum: 2 + 8 + 18 + 32 + 18 + 8 = 86.
         Electron_shell.setText("2,8,18,32,18,8");
-        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>10</sup> 6s<sup>2</sup> 6p<sup>2</sup>"));
+        Electronconfiguration.setText(Html.fromHtml("[Xe] 4f<sup>14</sup> 5d<sup>10</sup> 6s<sup>2</sup> 6p<sup>6</sup>"));
         Density.setText(Html.fromHtml("0.00973 g/cm<sup>3</sup>"));
         Discovery.setText("Radon gas was discovered in 1900 by Fredrich E. Dorn in Halle, Germany. He described it as radium emanation because it arose from the element radium, which he was working with.In 1908 William Ramsay and Robert Gray isolated the gas and named it niton.Since 1923, it has been called radon (after radium, one of its sources).Radon was one of the earliest discovered radioactive elements, identified after uranium, thorium, polonium and radium.");
         img.setImageResource(R.drawable.radonconcentration);
@@ -5267,7 +5267,7 @@ public void Cadmium(View v){
         Neutrons.setText("142");
         // Shell sum: 2 + 8 + 18 + 32 + 18 + 10 + 2 = 90.
         Electron_shell.setText("2,8,18,32,18,10,2");
-        Electronconfiguration.setText(Html.fromHtml("[[Rn] 6d<sup>2</sup> 7s<sup>2</sup>"));
+        Electronconfiguration.setText(Html.fromHtml("[Rn] 6d<sup>2</sup> 7s<sup>2</sup>"));
         Density.setText(Html.fromHtml("11.7  g/cm<sup>3</sup>"));
         Discovery.setText("Thorium was discovered by Jöns Jacob Berzelius in 1828, in Stockholm, Sweden after he received a sample of an unusual black mineral from Hans Esmark found on an island close to Brevik, Norway.The mineral contained a large number of known elements including iron, manganese, lead, tin and uranium plus another substance Berzelius could not identify.He concluded that the mineral contained a new element.He called the black mineral thorite, in honor of the Scandinavian god Thor.His analysis indicated that 57.91% of thorite was an oxide of the proposed new element, which he called thorium. (1)To isolate thorium metal, Berzelius found the most effective method was to react thorium chloride with potassium, to yield potassium chloride and thorium. (Berzelius made thorium chloride by mixing thorium oxide with carbon and heating to red-heat in a stream of chlorine gas.) (2)Berzelius’s isolation of thorium from its chloride using potassium was similar to the approach used by Wöhler and Bussy to isolate beryllium in 1828 and by Ørsted to isolate aluminum in 1825.Thorium was discovered to be radioactive by Gerhard Schmidt in 1898 – the first element after uranium to be identified as such.Marie Curie also found this, independently, later in the same year. (3)In the early 1900s Ernest Rutherford and Frederick Soddy found that thorium decayed into other elements at a fixed rate – a key discovery in our understanding of the radioactive elements. (4), (5)A method for producing high purity thorium metal was discovered in 1925 by Anton Eduard van Arkel and Jan Hendrik de Boer. Thorium iodide is decomposed on a white hot tungsten filament creating a crystal bar of pure thorium. (6)Prior to his discovery of thorium, Berzelius had discovered two other elements, cerium in 1803 and selenium in 1817.");
         img.setImageResource(R.drawable.thoriumrod);
@@ -5424,8 +5424,8 @@ public void Cadmium(View v){
         Electrons.setText("93");
         Protons.setText("93");
         Neutrons.setText("144");
-        // 2+8+18+32+23+8+2 = 93, and [Rn] plus 4 + 1 + 2 gives the same 93.
-        Electron_shell.setText("2,8,18,32,23,8,2");
+        // 2+8+18+32+22+9+2 = 93, and [Rn] plus 4 + 1 + 2 gives the same 93.
+        Electron_shell.setText("2,8,18,32,22,9,2");
         Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>4</sup> 6d<sup>1</sup> 7s<sup>2</sup>"));
         Density.setText(Html.fromHtml("20.45 g/cm<sup>3</sup>"));
         Discovery.setText("Neptunium was the first synthetic transuranium element (elements after uranium) of the actinide series to be discovered.Neptunium was first produced by Edwin McMillan and Philip H. Abelson in 1940 at Berkeley Radiation Laboratory of the University of California.McMillan and Abelson bombarded uranium-238 with neutrons and they were able to show chemically that they had produced neptunium-239, which has a half-life of just 2.3 days.A longer lived isotope neptunium-237 was discovered in 1942. Scientists A. C. Wahl and Glenn T. Seaborg bombarded uranium-238 with fast neutrons in the Berkeley 60-inch cyclotron. They isolated several hundred milligrams of neptunium and made a thorough study of its properties. (1)The element is named after the planet Neptune, continuing the theme started by Martin Klaproth when he named uranium after the planet Uranus. This theme was to continue with plutonium, which follows neptunium in the actinide series.");
@@ -5561,7 +5561,7 @@ public void Cadmium(View v){
         Neutrons.setText("151");
         // 2+8+18+32+25+9+2 = 96.
         Electron_shell.setText("2,8,18,32,25,9,2");
-        Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>7</sup> 6ds<sup>1</sup> 7s<sup>2</sup>"));
+        Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>7</sup> 6d<sup>1</sup> 7s<sup>2</sup>"));
         Density.setText(Html.fromHtml("13.5 g/cm<sup>3</sup>"));
         Discovery.setText("Curium was the third synthetic transuranium element of the actinide series to be discovered.It was discovered by Glenn T. Seaborg, Ralph A.James, and Albert Ghiorso in 1944.Curium-242 (half-life 162.8 days) was produced by bombarding plutonium-239 with alpha particles in the Berkeley, California, 60-inch cyclotron. Each nuclear reaction produced a neutron in addition to an atom of curium-242. (1)The element was chemically identified at the metallurgical laboratory at the University of Chicago.The researchers at first referred to curium as \u2018delirium\u2019 owing to the difficulties they encountered trying to isolate it from another new element with which it was very closely associated, americium \u2013 or \u2018pandemonium\u2019 as it was first called.Visible amounts of curium-242, in the form of curium hydroxide, were first isolated by Louis Werner and Isadore Perlman of the University of California in 1947. Curium-242 was produced by bombarding americium-241 with slow moving neutrons for a year. (2)In 1952, W. W. Crane, J. C. Wallmann, and Burris B. Cunningham prepared metallic curium for the first time at Berkeley, California. (3)The element is named after Marie and Pierre Curie, who pioneered work on radioactivity and discovered radium and polonium.");
         img.setImageResource(R.drawable.lawrence);
@@ -5848,7 +5848,7 @@ public void Cadmium(View v){
 		Electron_shell.setText("2,8,18,32,31,8,2");
 		Electronconfiguration
 				.setText(Html
-						.fromHtml("[Rn] 5f<sup>12</sup> 7s<sup>2</sup>"));
+						.fromHtml("[Rn] 5f<sup>13</sup> 7s<sup>2</sup>"));
 		Density.setText(Html.fromHtml(""));
 		Discovery
 				.setText("Mendelevium was the ninth synthetic transuranium element of the actinide series to be discovered."
@@ -6334,8 +6334,8 @@ public void Cadmium(View v){
 		// 281 - 110 = 171 neutrons. Roentgenium shows the same mass, 281, with one more proton, so
 		// it has 170.
 		Neutrons.setText("171");
-		// The shells sum to 2+8+18+32+32+17+1 = 110, matching the electron count.
-		Electron_shell.setText("2,8,18,32,32,17,1");
+		// The shells sum to 2+8+18+32+32+16+2 = 110, matching the electron count.
+		Electron_shell.setText("2,8,18,32,32,16,2");
 		Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>14</sup> 6d<sup>8</sup> 7s<sup>2</sup>"));
 		Density.setText(Html.fromHtml(""));
 		// The years listed for bohrium, meitnerium, hassium, roentgenium and copernicium match the
@@ -6648,7 +6648,7 @@ public void Cadmium(View v){
         Neutrons.setText("174");
         // The shells sum to the electron count: 2+8+18+32+32+18+5 = 115.
         Electron_shell.setText("2, 8, 18, 32, 32, 18, 5");
-        Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>14</sup> 7s<sup>2</sup> 7p<sup>3</sup>"));
+        Electronconfiguration.setText(Html.fromHtml("[Rn] 5f<sup>14</sup> 6d<sup>10</sup> 7s<sup>2</sup> 7p<sup>3</sup>"));
         Density.setText(Html.fromHtml(""));
 
         Discovery.setText("Research scientists at the Joint Institute for Nuclear Research in Dubna, Russia " +
@@ -6705,7 +6705,7 @@ public void Cadmium(View v){
         name.setText("Livermorium");
         Classification.setText("Livermorium is an ‘other metal’ (presumed)");
         Color.setText("");
-        Atomicweight.setText("(289), no stable isotopes");
+        Atomicweight.setText("(293), no stable isotopes");
         State.setText("solid (presumed)");
         Meltingpoint.setText(Html.fromHtml(""));
         Boilingpoint.setText(Html.fromHtml(""));

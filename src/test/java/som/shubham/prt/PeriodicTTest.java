@@ -137,6 +137,25 @@ public class PeriodicTTest {
 		assertEquals("26 26 30", text(table, R.id.Electrons) + " " + text(table, R.id.Protons) + " "
 				+ text(table, R.id.Neutrons));
 		assertEquals("2,8,14,2", text(table, R.id.Electron_shell));
+
+		// Figures that disagreed with the others on the same page: symbol, field, what it shows.
+		Object[][] pages = {
+				{ "H", R.id.Density, "0.00008988 g/cm3" }, { "Li", R.id.Boilingpoint, "1342 oC, 1615 K" },
+				{ "F", R.id.Neutrons, "10" }, { "P", R.id.State, "solid" }, { "P", R.id.Neutrons, "16" },
+				{ "K", R.id.Neutrons, "20" }, { "Ca", R.id.Boilingpoint, "1484oC, 1757 K" },
+				{ "Br", R.id.Meltingpoint, "-7oC, 266 K" }, { "Xe", R.id.Meltingpoint, "-111.8 oC, 161.3 K" },
+				{ "Lu", R.id.Electronconfiguration, "[Xe] 4f14 5d1 6s2" },
+				{ "Ir", R.id.Electronconfiguration, "[Xe] 4f14 5d7 6s2" },
+				{ "Pt", R.id.Electronconfiguration, "[Xe] 4f14 5d9 6s1" },
+				{ "Rn", R.id.Electronconfiguration, "[Xe] 4f14 5d10 6s2 6p6" },
+				{ "Np", R.id.Electron_shell, "2,8,18,32,22,9,2" }, { "Md", R.id.Electronconfiguration, "[Rn] 5f13 7s2" },
+				{ "Uup", R.id.Electronconfiguration, "[Rn] 5f14 6d10 7s2 7p3" },
+				{ "Lv", R.id.Atomicweight, "(293), no stable isotopes" } };
+		for (Object[] page : pages) {
+			table.setContentView(R.layout.l2);
+			button(table, (String) page[0]).performClick();
+			assertEquals(page[0] + "", page[2], text(table, (Integer) page[1]));
+		}
 	}
 
 	@Test
