@@ -3072,20 +3072,20 @@ public void Cadmium(View v){
 		Electron_shell.setText("2,8,18,18,6");
 		Electronconfiguration.setText(Html.fromHtml("[Kr] 4d<sup>10</sup> 5s<sup>2</sup> 5p<sup>4</sup>"));
 		Density.setText(Html.fromHtml("6.24 g/cm<sup>3</sup>"));
-		Discovery.setText("In the 1700s, scientists were confused by a substance found in various ores.Although they could not isolate the substance, "
-				+ "the properties of the ores seemed to indicate that that the substance had both metallic and non-metallic properties."
-				+"They called the new substance ‘aurum paradoxum’ meaning paradoxical/illogical gold or ‘metallum problematum’ meaning problem metal."
+		Discovery.setText("In the 1700s, scientists were confused by a substance found in various ores. Although they could not isolate the substance, "
+				+ "the properties of the ores seemed to indicate that that the substance had both metallic and non-metallic properties. "
+				+"They called the new substance ‘aurum paradoxum’ meaning paradoxical/illogical gold or ‘metallum problematum’ meaning problem metal. "
 				+"In 1782, Austro-Hungarian mineralogist Baron Franz Muller von Reichenstein purified a substance, which he believed to contain antimony, "
-				+"from a Transylvanian gold ore. (We now know this ore was actually gold telluride, AuTe2, often known as calaverite.)"
-				+"Muller came to believe that his initial thoughts were wrong and that he might be dealing with a new element. (3)"
+				+"from a Transylvanian gold ore. (We now know this ore was actually gold telluride, AuTe2, often known as calaverite.) "
+				+"Muller came to believe that his initial thoughts were wrong and that he might be dealing with a new element. (3) "
 				+"He sent a small sample to Torbern Bergman in Uppsala, Sweden, who replied in April 1784, agreeing that the substance did not contain antimony. "
-				+"Bergman asked for more samples so that he could study the substance further, but he died in July of that year. (4)"
+				+"Bergman asked for more samples so that he could study the substance further, but he died in July of that year. (4) "
 				+"Twelve years later, Muller sent a sample to Martin H. Klaproth in Berlin, who isolated the tellurium. "
-				+"In 1798, Klaproth publicly confirmed the existence of a new element in the sample sent to him by Muller."
-				+"Klaproth named the new element tellurium. The name comes from the Latin word ‘tellus’ meaning Earth."
+				+"In 1798, Klaproth publicly confirmed the existence of a new element in the sample sent to him by Muller. "
+				+"Klaproth named the new element tellurium. The name comes from the Latin word ‘tellus’ meaning Earth. "
 				+"It took a further 34 years for the chemistry of tellurium to be investigated. In 1832, in Stockholm, Sweden, "
 				+"Jons Jacob Berzelius made a detailed study of the element and its compounds. He decided that tellurium was a metal, "
-				+"but belonged in the same group as the nonmetals sulfur and selenium due to the similarities of their compounds. (5)"
+				+"but belonged in the same group as the nonmetals sulfur and selenium due to the similarities of their compounds. (5) "
 				+"We now class tellurium as a metalloid because, as the confused scientists of the 1700s first noticed, "
 				+"it has properties that sit between those of metals and nonmetals.");
 		img.setImageResource(R.drawable.tellurium);
@@ -3134,12 +3134,12 @@ public void Cadmium(View v){
 		Electron_shell.setText("2,8,18,18,7");
 		Electronconfiguration.setText(Html.fromHtml("[Kr] 4d<sup>10</sup> 5s<sup>2</sup> 5p<sup>5</sup>"));
 		Density.setText(Html.fromHtml("4.93 g/cm<sup>3</sup>"));
-		Discovery.setText("Iodine was discovered by Bernard Courtois in 1811 in France."
+		Discovery.setText("Iodine was discovered by Bernard Courtois in 1811 in France. "
 				+"Courtois was trying to extract potassium chloride from seaweed. "
-				+"After crystallizing the potassium chloride, he added sulfuric acid to the remaining liquid."
-				+"This, rather surprisingly, produced a purple vapor, which condensed into dark crystals. These were the first crystals of iodine ever made."
-				+"Courtois studied this new substance and found that it combined well with phosphorous and hydrogen, but it did not form compounds easily with carbon or oxygen."
-				+"He also discovered that when mixed with ammonia it formed a brown colored solid (nitrogen triiodide) that exploded at the slightest touch."
+				+"After crystallizing the potassium chloride, he added sulfuric acid to the remaining liquid. "
+				+"This, rather surprisingly, produced a purple vapor, which condensed into dark crystals. These were the first crystals of iodine ever made. "
+				+"Courtois studied this new substance and found that it combined well with phosphorous and hydrogen, but it did not form compounds easily with carbon or oxygen. "
+				+"He also discovered that when mixed with ammonia it formed a brown colored solid (nitrogen triiodide) that exploded at the slightest touch. "
 				+"Iodine’s name comes from the Greek work ‘iodes’ meaning violet.");
 		img.setImageResource(R.drawable.iodinevapor);
 		img_descp.setText("Iodine vapor is purple.");
@@ -5139,7 +5139,7 @@ public void Cadmium(View v){
         Density.setText(Html.fromHtml("1.873 g/cm<sup>3</sup>"));
         Discovery.setText("Francium was discovered by Marguerite Perey in 1939 when she was researching the radioactive decay of actinium-227.The discovery took place at the Curie Institute in Paris. The element takes its name from the country of its discovery – France.The discovery began, in 1935, when Perey aged 26, read a research paper claiming that American scientists had discovered beta particles being emitted by actinium which had a higher amount of energy than normal.Perey was curious about this finding, and already being an expert on actinium related work, she decided to carry out her own experiments on actinium. She produced an ultra-pure actinium sample and studied its radiation. Perey discovered that about 1% of actiniums radioactivity was caused by it emitting alpha particles, not beta particles.Perey had discovered that actinium-227 could decay by emitting a helium nucleus (also called an alpha particle) from its own nucleus. The daughter nucleus formed was a previously undiscovered element which she chose to call francium to honor her home country, France.227Ac - 223Fr + 4HeWith 87 protons the new element belonged in Group 1 of the periodic table, joining the other five alkali metals: lithium, sodium, potassium, rubidium and cesium.The discovery of francium completed humankind’s discoveries of naturally occurring elements.All elements discovered since then have been discovered when the element has been produced in the laboratory.");
         img.setImageResource(R.drawable.uranite);
-        img_descp.setText("This uranium ore sample contains about 100000 atoms of francium-");
+        img_descp.setText("This uranium ore sample contains about 100000 atoms of francium-223.");
     }
 
     /**
@@ -6091,7 +6091,7 @@ public void Cadmium(View v){
 				" shared between teams of scientists at the Joint Institute" + 
 				" for Nuclear Research at Dubna, Russia and scientists at" +
 				" Lawrence Berkeley National Laboratory, California." + 
-				"The element was named after the research facility in" + 
+				" The element was named after the research facility in" + 
 				" Russia where it was synthesized.");
 		// The image and the caption below are set as a pair. Changing one without the other leaves
 		// a caption that describes a different picture.
