@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.Spanned;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -414,11 +413,9 @@ public class PeriodicT extends Activity {
         // Html.fromHtml turns the sup tag into a superscript span, so "3550<sup>o</sup>C" renders
         // as 3550 with a raised o before the C, used as a degree mark. The Kelvin figure is the
         // Celsius one plus 273.15, rounded: 3550 + 273.15 = 3823.15, shown as 3823 K.
-        Spanned sp1= Html.fromHtml("3550<sup>o</sup>C, 3823 K");
-        Meltingpoint.setText(sp1);
+        Meltingpoint.setText(Html.fromHtml("3550<sup>o</sup>C, 3823 K"));
         // Same conversion: 3825 + 273.15 = 4098.15, shown as 4098K.
-        Spanned sp2 = Html.fromHtml("3825<sup>o</sup>C,  4098K");
-        Boilingpoint.setText(sp2);
+        Boilingpoint.setText(Html.fromHtml("3825<sup>o</sup>C,  4098K"));
         Electrons.setText("6");
         Protons.setText("6");
         Neutrons.setText("6");
@@ -426,12 +423,10 @@ public class PeriodicT extends Activity {
         Electron_shell.setText("2,4");
         // The superscripts are electrons per subshell and also sum to the electron count: 2 + 2 +
         // 2 = 6.
-        Spanned sp3 = Html.fromHtml("1s<sup>2</sup> 2s<sup>2</sup>2p<sup>2</sup>");
-        Electronconfiguration.setText(sp3);
+        Electronconfiguration.setText(Html.fromHtml("1s<sup>2</sup> 2s<sup>2</sup>2p<sup>2</sup>"));
         // The two densities follow the same graphite, diamond order as the color text. The sup tag
         // raises the 3 of cm3.
-        Spanned sp4 = Html.fromHtml("2.267 g/cm<sup>3</sup>, 3.513 g/cm<sup>3</sup>");
-        Density.setText(sp4);
+        Density.setText(Html.fromHtml("2.267 g/cm<sup>3</sup>, 3.513 g/cm<sup>3</sup>"));
         img.setImageResource(R.drawable.carbonnanotube);
         img_descp.setText("Models of carbon nanotube structure.");
         // The adjacent literals are compile-time constants joined by + into one string. No
@@ -479,21 +474,17 @@ public class PeriodicT extends Activity {
         Atomicweight.setText("14.0067");
         State.setText("gas");
         // -210.1 + 273.15 = 63.05, matching the Kelvin value exactly.
-        Spanned sp1 = Html.fromHtml("-210.1 <sup>o</sup>C,  63.05 K");
-        Meltingpoint.setText(sp1);
+        Meltingpoint.setText(Html.fromHtml("-210.1 <sup>o</sup>C,  63.05 K"));
         // -195.8 + 273.15 = 77.35, shown as 77.4 K.
-        Spanned sp2 = Html.fromHtml("-195.8 <sup>o</sup>C,  77.4 K");
-        Boilingpoint.setText(sp2);
+        Boilingpoint.setText(Html.fromHtml("-195.8 <sup>o</sup>C,  77.4 K"));
         Electrons.setText("7");
         Protons.setText("7");
         Neutrons.setText("7");
         // 2 + 5 = 7, the electron count set above.
         Electron_shell.setText("2,5");
         // 2 + 2 + 3 = 7 electrons, matching the 2,5 shell split.
-        Spanned sp3 = Html.fromHtml("1s<sup>2</sup>2s<sup>2</sup>2p<sup>3</sup>");
-        Electronconfiguration.setText(sp3);
-        Spanned sp4 = Html.fromHtml("0.0012506 g/cm<sup>3</sup>");
-        Density.setText(sp4);
+        Electronconfiguration.setText(Html.fromHtml("1s<sup>2</sup>2s<sup>2</sup>2p<sup>3</sup>"));
+        Density.setText(Html.fromHtml("0.0012506 g/cm<sup>3</sup>"));
         img.setImageResource(R.drawable.nrt);
         img_descp.setText("Nasa Image. Triton's nitrogen geysers push black particles miles above the surface. These are blown by winds on Triton and form black deposits on the satellite's surface.");
         // Quoted passages use curly quotes inside the Java literal, so they need no escaping. A
@@ -541,20 +532,16 @@ public class PeriodicT extends Activity {
         Atomicweight.setText("15.9994");
         State.setText("gas");
         // -218.3 + 273.15 = 54.85, shown as 54.8 K.
-        Spanned sp1 = Html.fromHtml("-218.3<sup>o</sup>C, 54.8 K");
-        Meltingpoint.setText(sp1);
+        Meltingpoint.setText(Html.fromHtml("-218.3<sup>o</sup>C, 54.8 K"));
         // -182.9 + 273.15 = 90.25, shown as 90.2 K.
-        Spanned sp2 = Html.fromHtml("-182.9 <sup>o</sup>C, 90.2 K");
-        Boilingpoint.setText(sp2);
+        Boilingpoint.setText(Html.fromHtml("-182.9 <sup>o</sup>C, 90.2 K"));
         Electrons.setText("8");
         Protons.setText("8");
         Neutrons.setText("8");
         Electron_shell.setText("2,6");
         // 2 + 2 + 4 = 8 electrons, matching the 2,6 shell split.
-        Spanned sp3 = Html.fromHtml("1s<sup>2</sup>2s<sup>2</sup>2p<sup>4</sup>");
-        Electronconfiguration.setText(sp3);
-        Spanned sp4 = Html.fromHtml("0.001429 g/cm<sup>3</sup>");
-        Density.setText(sp4);
+        Electronconfiguration.setText(Html.fromHtml("1s<sup>2</sup>2s<sup>2</sup>2p<sup>4</sup>"));
+        Density.setText(Html.fromHtml("0.001429 g/cm<sup>3</sup>"));
         // This text refers back to the burning-glass experiment told in Carbon's discovery text.
         // Editing that text can leave this reference pointing at nothing on screen.
         Discovery.setText("Oxygen was discovered in 1774 by Joseph Priestley in England and two years earlier, but unpublished, by Carl W. Scheele in Sweden." +
@@ -604,20 +591,16 @@ public class PeriodicT extends Activity {
         Atomicweight.setText("18.998403");
         State.setText("gas");
         // -219.6 + 273.15 = 53.55, shown as 53.6 K.
-        Spanned sp1 = Html.fromHtml("-219.6<sup>o</sup>C, 53.6 K");
-        Meltingpoint.setText(sp1);
+        Meltingpoint.setText(Html.fromHtml("-219.6<sup>o</sup>C, 53.6 K"));
         // -188.1 + 273.15 = 85.05, shown as 85.1K.
-        Spanned sp2 = Html.fromHtml("-188.1<sup>o</sup>C, 85.1K");
-        Boilingpoint.setText(sp2);
+        Boilingpoint.setText(Html.fromHtml("-188.1<sup>o</sup>C, 85.1K"));
         Electrons.setText("9");
         Protons.setText("9");
         Neutrons.setText("10");
         Electron_shell.setText("2,7");
         // 2 + 2 + 5 = 9 electrons, matching the 2,7 shell split.
-        Spanned sp3 = Html.fromHtml("1s<sup>2</sup>2s<sup>2</sup>2p<sup>5</sup>");
-        Electronconfiguration.setText(sp3);
-        Spanned sp4 = Html.fromHtml("0.001696 g/cm<sup>3</sup>");
-        Density.setText(sp4);
+        Electronconfiguration.setText(Html.fromHtml("1s<sup>2</sup>2s<sup>2</sup>2p<sup>5</sup>"));
+        Density.setText(Html.fromHtml("0.001696 g/cm<sup>3</sup>"));
         // This text passes a plain String to setText, so no HTML is parsed. Its temperatures are
         // written as "oF" and "oC" because a sup tag here would appear literally.
         Discovery.setText("In 1530, German mineralogist Georgius Agricola described the use of the mineral fluorspar in metal refining. Fluorspar (which we now know is mainly calcium fluoride) was very useful because it combined with the unwanted parts of metal ores, allowing the pure metal to flow and be collected." +
@@ -662,20 +645,16 @@ public class PeriodicT extends Activity {
         Color.setText("colorless");
         Atomicweight.setText("20.180");
         State.setText("gas");
-        Spanned sp1 = Html.fromHtml("-248.57 <sup>o</sup>C,24.53 K");
-        Meltingpoint.setText(sp1);
+        Meltingpoint.setText(Html.fromHtml("-248.57 <sup>o</sup>C,24.53 K"));
         // -246.0 + 273.15 = 27.15, shown as 27.1K.
-        Spanned sp2 = Html.fromHtml("-246.0<sup>o</sup>C, 27.1K");
-        Boilingpoint.setText(sp2);
+        Boilingpoint.setText(Html.fromHtml("-246.0<sup>o</sup>C, 27.1K"));
         Electrons.setText("10");
         Protons.setText("10");
         Neutrons.setText("10");
         Electron_shell.setText("2,8");
         // 2 + 2 + 6 = 10 electrons, matching the 2,8 shell split.
-        Spanned sp3 = Html.fromHtml("1s<sup>2</sup>2s<sup>2</sup>2p<sup>6</sup>");
-        Electronconfiguration.setText(sp3);
-        Spanned sp4 = Html.fromHtml("0.0009 g/cm<sup>3</sup>");
-        Density.setText(sp4);
+        Electronconfiguration.setText(Html.fromHtml("1s<sup>2</sup>2s<sup>2</sup>2p<sup>6</sup>"));
+        Density.setText(Html.fromHtml("0.0009 g/cm<sup>3</sup>"));
         Discovery.setText("Neon was discovered in 1898 by William Ramsay and Morris Travers at University College London." +
                 "This was not the first time Ramsay had discovered a new element." +
                 "In 1894, he and Lord Rayleigh had discovered argon. Then, in 1895, Ramsay obtained the world’s first sample of helium. (Cleve and Langlet independently also obtained helium.)" +
