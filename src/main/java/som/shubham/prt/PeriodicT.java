@@ -995,7 +995,7 @@ public class PeriodicT extends Activity {
  */
 
     /**
-     * Fills the shared element screen with sulfur's data. The four element methods follow the same
+     * Fills the shared element screen with sulfur's data. The element methods all follow the same
      * steps, so a change to the screen's ids must be made in all of them.
      */
     public void Sulfur(View view){
@@ -1958,7 +1958,7 @@ public void Calcium(View view) {
         // R.layout.data must hold every id looked up here. A missing id makes findViewById return
         // null, and the setText that follows throws a NullPointerException. The same sixteen
         // lookups repeat in every handler, so a renamed or removed id has to be changed in all
-        // six.
+        // of them.
         TextView name = (TextView) findViewById(R.id.Name);
         TextView Classification = (TextView) findViewById(R.id.Classification);
         TextView Color = (TextView) findViewById(R.id.Color);
