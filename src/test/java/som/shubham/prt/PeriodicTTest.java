@@ -110,7 +110,7 @@ public class PeriodicTTest {
 	}
 
 	static int picture(Activity activity) {
-		ImageView img = (ImageView) activity.findViewById(R.id.element_img);
+		ImageView img = activity.findViewById(R.id.element_img);
 		return shadowOf(img.getDrawable()).getCreatedFromResId();
 	}
 
@@ -218,7 +218,7 @@ public class PeriodicTTest {
 		PeriodicT table = table();
 		button(table, table.getString(R.string.search)).performClick();
 		Search search = next(table, Search.class);
-		EditText field = (EditText) search.findViewById(R.id.search_text);
+		EditText field = search.findViewById(R.id.search_text);
 		ListAdapter list = search.getListAdapter();
 		field.setText("ne");
 		assertEquals(3, list.getCount());
